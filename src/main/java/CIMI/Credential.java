@@ -1,0 +1,269 @@
+package CIMI;
+
+import dataclay.serialization.java.util.MapWrapper;
+import dataclay.serialization.lib.LanguageParamOrReturn;
+import dataclay.util.ids.ImplementationID;
+import dataclay.util.ids.ObjectID;
+
+import java.util.Map;
+
+public class Credential extends CIMIResource {
+	// Persistent attributes
+	String type;
+	String method;
+	// Other non-persistent attributes (non-transient)
+	public boolean $$IsStub;
+	public String $$getmethod() {
+		if (isPersistent()) {
+
+			// A persistent object forwards the read to the stored instance, whose run dispatches
+			// this identifier back to $$getmethod on that side.
+			return (String) this.executeRemoteImplementation("$$getmethod()Ljava/lang/String;",
+					"892c1f8f-ed12-4ec7-b26b-bfd1ac5d4175", new Object[] {});
+		} else {
+
+			// Local field read, used when the object is not persistent or when run executes this
+			// accessor on the stored instance.
+			String $$obj = this.method;
+
+			return $$obj;
+		}
+	}
+	public void $$setmethod(String _$$obj) {
+		if (isPersistent()) {
+
+			// The signature string and identifier must match the case handled in run,
+			// wrapParameters and setWrappersParams.
+			this.executeRemoteImplementation("$$setmethod(Ljava/lang/String;)V",
+					"82bbcbd2-6b0a-4550-aca6-7bdbb4a9b8c1", new Object[] { _$$obj });
+			return;
+		} else {
+
+			this.method = _$$obj;
+
+			return;
+		}
+	}
+	public String $$gettype() {
+		if (isPersistent()) {
+
+			return (String) this.executeRemoteImplementation("$$gettype()Ljava/lang/String;",
+					"e137b2f4-c17d-4d36-9611-0d2f8a50923e", new Object[] {});
+		} else {
+
+			String $$obj = this.type;
+
+			return $$obj;
+		}
+	}
+	public void $$settype(String _$$obj) {
+		if (isPersistent()) {
+
+			this.executeRemoteImplementation("$$settype(Ljava/lang/String;)V",
+					"52eedbf0-023b-4aa7-8e49-3863c8568f17", new Object[] { _$$obj });
+			return;
+		} else {
+
+			this.type = _$$obj;
+
+			return;
+		}
+	}
+	public Credential(Map <String, Object> initialValues) {
+		super(initialValues);
+	}
+	public Credential(ObjectID orExtReference) {
+		super(orExtReference);
+	}
+	// Static methods
+	public static Credential getByAlias(final java.lang.String extReference) {
+		// The alias is resolved under the fixed class name "CIMI.Credential". The cast fails if
+		// the alias names another class.
+		return (Credential) dataclay.DataClayObject.getByAlias("CIMI.Credential", extReference);
+	}
+	/**
+	 * Same lookup without the cast, for callers that cannot name this class.
+	 */
+	public static java.lang.Object getByAliasExt(final java.lang.String extReference) {
+		return dataclay.DataClayObject.getByAlias("CIMI.Credential", extReference);
+	}
+	public static void deleteAlias(final java.lang.String extReference) {
+		dataclay.DataClayObject.deleteAlias("CIMI.Credential", extReference);
+	}
+	@Override
+	public void wrapFieldsSerialization(java.util.List params) {
+		// Own fields are written before the parent's, and setFieldsDeserialization consumes them
+		// in exactly this order.
+		params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.type));
+		params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.method));
+		super.wrapFieldsSerialization(params);
+	}
+	@Override
+	public void wrapFieldsDeserialization(java.util.List params) {
+		// One empty wrapper per field, in the same count and order as wrapFieldsSerialization, so
+		// the parent's wrappers line up after them.
+		params.add(new dataclay.serialization.java.lang.StringWrapper());
+		params.add(new dataclay.serialization.java.lang.StringWrapper());
+		super.wrapFieldsDeserialization(params);
+	}
+	@Override
+	public void setFieldsDeserialization(java.util.Queue fields) {
+		// Fields are read back in the same order wrapFieldsSerialization wrote them, type before
+		// method, before the parent's fields. Swapping either side alone shifts every later field
+		// onto the wrong attribute.
+		java.lang.Object _$$popType = fields.poll();
+		// A null poll leaves the current value untouched, so an absent or null entry never clears
+		// a field already set.
+		if (_$$popType != null) {
+			this.type = ((java.lang.String) _$$popType);
+		}
+		java.lang.Object _$$popMethod = fields.poll();
+		if (_$$popMethod != null) {
+			this.method = ((java.lang.String) _$$popMethod);
+		}
+		super.setFieldsDeserialization(fields);
+	}
+	// Methods implemented
+	@Override
+	@SuppressWarnings({ "unused", "unchecked" })
+	public java.lang.Object run(final ImplementationID methodId, final Object[] params) {
+		// Each case string must equal the identifier passed to executeRemoteImplementation by the
+		// matching accessor. A mismatch sends the call to the parent's run instead.
+		switch (methodId.toString()) {
+		case "e137b2f4-c17d-4d36-9611-0d2f8a50923e":
+			return $$gettype();
+		case "52eedbf0-023b-4aa7-8e49-3863c8568f17":
+			$$settype((java.lang.String) params[0]);
+			return null;
+		case "892c1f8f-ed12-4ec7-b26b-bfd1ac5d4175":
+			return $$getmethod();
+		case "82bbcbd2-6b0a-4550-aca6-7bdbb4a9b8c1":
+			$$setmethod((java.lang.String) params[0]);
+			return null;
+		default:
+			return super.run(methodId, params);
+		}
+	}
+	@Override
+	@SuppressWarnings("unchecked")
+	public java.util.List wrapParameters(final ImplementationID methodId, final Object[] params) {
+		switch (methodId.toString()) {
+		// This identifier has no case in run here, but its single parameter is packed as a map.
+		case "5c693a55-eafd-4ee5-bc7f-77c2aabe3a6d": {
+			java.util.List langParams = new java.util.ArrayList();
+			java.lang.Object _par0 = params[0];
+			langParams.add(new MapWrapper((java.util.Map) _par0));
+			return langParams;
+		}
+		// Getters take no parameters, so an empty list is sent.
+		case "e137b2f4-c17d-4d36-9611-0d2f8a50923e": {
+			return (java.util.List) new java.util.ArrayList();
+		}
+		case "52eedbf0-023b-4aa7-8e49-3863c8568f17": {
+			java.util.List langParams = new java.util.ArrayList();
+			java.lang.Object _par0 = params[0];
+			langParams.add(new dataclay.serialization.java.lang.StringWrapper(((java.lang.String) _par0)));
+			return langParams;
+		}
+		case "892c1f8f-ed12-4ec7-b26b-bfd1ac5d4175": {
+			return (java.util.List) new java.util.ArrayList();
+		}
+		case "82bbcbd2-6b0a-4550-aca6-7bdbb4a9b8c1": {
+			java.util.List langParams = new java.util.ArrayList();
+			java.lang.Object _par0 = params[0];
+			langParams.add(new dataclay.serialization.java.lang.StringWrapper(((java.lang.String) _par0)));
+			return langParams;
+		}
+		default:
+			return super.wrapParameters(methodId, params);
+		}
+	}
+	@Override
+	@SuppressWarnings("unchecked")
+	public java.util.List wrapReturn(final ImplementationID methodId, final Object retValObject) {
+		switch (methodId.toString()) {
+		case "e137b2f4-c17d-4d36-9611-0d2f8a50923e": {
+			java.util.List langParams = new java.util.ArrayList();
+			langParams.add(new dataclay.serialization.java.lang.StringWrapper(((java.lang.String) retValObject)));
+			return langParams;
+		}
+		// Setters return nothing, so no return wrappers are built.
+		case "52eedbf0-023b-4aa7-8e49-3863c8568f17": {
+			return (java.util.List) null;
+		}
+		case "892c1f8f-ed12-4ec7-b26b-bfd1ac5d4175": {
+			java.util.List langParams = new java.util.ArrayList();
+			langParams.add(new dataclay.serialization.java.lang.StringWrapper(((java.lang.String) retValObject)));
+			return langParams;
+		}
+		case "82bbcbd2-6b0a-4550-aca6-7bdbb4a9b8c1": {
+			return (java.util.List) null;
+		}
+		default:
+			return super.wrapReturn(methodId, retValObject);
+		}
+	}
+	@Override
+	public void setWrappersParams(final ImplementationID methodId, final dataclay.serialization.lib.SerializedParametersOrReturn params) {
+		switch (methodId.toString()) {
+		case "5c693a55-eafd-4ee5-bc7f-77c2aabe3a6d": {
+			// The first map parameter is looked up among language objects at index 0, while string
+			// parameters below come from the immutable objects.
+			LanguageParamOrReturn _param0 = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+			if (_param0 != null) {
+				_param0.setWrapper(new MapWrapper());
+			}
+			return;
+		}
+		case "e137b2f4-c17d-4d36-9611-0d2f8a50923e":
+			return;
+		case "52eedbf0-023b-4aa7-8e49-3863c8568f17": {
+			// The string argument is at index 0 of the immutable objects. A missing entry is
+			// skipped, not filled.
+			dataclay.serialization.lib.ImmutableParamOrReturn _param0 = (dataclay.serialization.lib.ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			if (_param0 != null) {
+				_param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			}
+			return;
+		}
+		case "892c1f8f-ed12-4ec7-b26b-bfd1ac5d4175":
+			return;
+		case "82bbcbd2-6b0a-4550-aca6-7bdbb4a9b8c1": {
+			dataclay.serialization.lib.ImmutableParamOrReturn _param0 = (dataclay.serialization.lib.ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			if (_param0 != null) {
+				_param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			}
+			return;
+		}
+		default:
+			super.setWrappersParams(methodId, params);
+		}
+	}
+	@Override
+	public void setWrappersReturn(final ImplementationID methodId, final dataclay.serialization.lib.SerializedParametersOrReturn retValObject) {
+		switch (methodId.toString()) {
+		case "e137b2f4-c17d-4d36-9611-0d2f8a50923e": {
+			// The getter's string result is at index 0 of the immutable objects and gets an empty
+			// wrapper to be filled on read.
+			dataclay.serialization.lib.ImmutableParamOrReturn _ret0 = (dataclay.serialization.lib.ImmutableParamOrReturn) retValObject.getImmObjs().get(new Integer(0));
+			if (_ret0 != null) {
+				_ret0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			}
+			return;
+		}
+		case "52eedbf0-023b-4aa7-8e49-3863c8568f17":
+			return;
+		case "892c1f8f-ed12-4ec7-b26b-bfd1ac5d4175": {
+			dataclay.serialization.lib.ImmutableParamOrReturn _ret0 = (dataclay.serialization.lib.ImmutableParamOrReturn) retValObject.getImmObjs().get(new Integer(0));
+			if (_ret0 != null) {
+				_ret0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			}
+			return;
+		}
+		case "82bbcbd2-6b0a-4550-aca6-7bdbb4a9b8c1":
+			return;
+		default:
+			super.setWrappersReturn(methodId, retValObject);
+		}
+	}
+}
