@@ -99,6 +99,32 @@ public class Agreement extends CIMIResource {
     this.state = state;
     
   }
+
+  // The $$setUpdate$$ methods write a field as its $$set method does; the flag tells the store
+  // whether to pass the change on to the stores this one is federated with.
+  public void $$setUpdate$$assessment(final Map<String,Object> assessment, final Boolean replicate) {
+    if (isPersistent()) {
+            executeRemoteImplementation("$$setUpdate$$assessment(Ljava/util/Map;Ljava/lang/Boolean;)V", "3c4555a9-057a-4a94-9be5-8f255e64d803", new Object[]{assessment, replicate});
+            return;
+    }
+    this.assessment = assessment;
+  }
+
+  public void $$setUpdate$$details(final Map<String,Object> details, final Boolean replicate) {
+    if (isPersistent()) {
+            executeRemoteImplementation("$$setUpdate$$details(Ljava/util/Map;Ljava/lang/Boolean;)V", "f2629ca4-2643-4aef-b33d-d2a6351d5426", new Object[]{details, replicate});
+            return;
+    }
+    this.details = details;
+  }
+
+  public void $$setUpdate$$state(final String state, final Boolean replicate) {
+    if (isPersistent()) {
+            executeRemoteImplementation("$$setUpdate$$state(Ljava/lang/String;Ljava/lang/Boolean;)V", "5ec8bddb-b35c-486b-9d32-52fa7d1f51f9", new Object[]{state, replicate});
+            return;
+    }
+    this.state = state;
+  }
    
    
   public Agreement(final ObjectID anID) {

@@ -485,6 +485,149 @@ public class Device extends CIMIResource {
         this.cpuinfo = cpuinfo;
     }
 
+    // The $$setUpdate$$ methods write a field as its $$set method does; the flag tells the store
+    // whether to pass the change on to the stores this one is federated with.
+
+    public void $$setUpdate$$memory(Double memory, Boolean replicate) {
+        if (this.isPersistent()) {
+            this.executeRemoteImplementation("$$setUpdate$$memory(Ljava/lang/Double;Ljava/lang/Boolean;)V",
+                    "c39dec3f-bfa8-45a6-a78a-c1cf1747b7ca", new Object[] { memory, replicate });
+            return;
+        }
+
+        this.memory = memory;
+    }
+
+    public void $$setUpdate$$deviceID(String deviceID, Boolean replicate) {
+        if (this.isPersistent()) {
+            this.executeRemoteImplementation("$$setUpdate$$deviceID(Ljava/lang/String;Ljava/lang/Boolean;)V",
+                    "bd34517d-6515-420e-b4d9-aae3a489b2ab", new Object[] { deviceID, replicate });
+            return;
+        }
+
+        this.deviceID = deviceID;
+    }
+
+    public void $$setUpdate$$storage(Double storage, Boolean replicate) {
+        if (this.isPersistent()) {
+            this.executeRemoteImplementation("$$setUpdate$$storage(Ljava/lang/Double;Ljava/lang/Boolean;)V",
+                    "4ac555b7-3c4c-4e43-a285-f411ed25b152", new Object[] { storage, replicate });
+            return;
+        }
+
+        this.storage = storage;
+    }
+
+    public void $$setUpdate$$isLeader(Boolean isLeader, Boolean replicate) {
+        if (this.isPersistent()) {
+            this.executeRemoteImplementation("$$setUpdate$$isLeader(Ljava/lang/Boolean;Ljava/lang/Boolean;)V",
+                    "8a8a042e-bc8e-42b8-afd0-f2bacc3f6265", new Object[] { isLeader, replicate });
+            return;
+        }
+
+        this.isLeader = isLeader;
+    }
+
+    public void $$setUpdate$$physicalCores(Integer physicalCores, Boolean replicate) {
+        if (this.isPersistent()) {
+            this.executeRemoteImplementation("$$setUpdate$$physicalCores(Ljava/lang/Integer;Ljava/lang/Boolean;)V",
+                    "538c61d5-6790-44ae-893c-77d0842ff371", new Object[] { physicalCores, replicate });
+            return;
+        }
+
+        this.physicalCores = physicalCores;
+    }
+
+    public void $$setUpdate$$networkingStandards(String networkingStandards, Boolean replicate) {
+        if (this.isPersistent()) {
+            this.executeRemoteImplementation("$$setUpdate$$networkingStandards(Ljava/lang/String;Ljava/lang/Boolean;)V",
+                    "6b00b387-c0f0-4a63-ac55-9e1dd44fd71f", new Object[] { networkingStandards, replicate });
+            return;
+        }
+
+        this.networkingStandards = networkingStandards;
+    }
+
+    public void $$setUpdate$$arch(String arch, Boolean replicate) {
+        if (this.isPersistent()) {
+            this.executeRemoteImplementation("$$setUpdate$$arch(Ljava/lang/String;Ljava/lang/Boolean;)V",
+                    "b305c12b-6e89-4706-882c-046d0610f07d", new Object[] { arch, replicate });
+            return;
+        }
+
+        this.arch = arch;
+    }
+
+    public void $$setUpdate$$cpuClockSpeed(String cpuClockSpeed, Boolean replicate) {
+        if (this.isPersistent()) {
+            this.executeRemoteImplementation("$$setUpdate$$cpuClockSpeed(Ljava/lang/String;Ljava/lang/Boolean;)V",
+                    "5d92b712-19f0-402b-b468-37cb28d3bd52", new Object[] { cpuClockSpeed, replicate });
+            return;
+        }
+
+        this.cpuClockSpeed = cpuClockSpeed;
+    }
+
+    public void $$setUpdate$$cpuManufacturer(String cpuManufacturer, Boolean replicate) {
+        if (this.isPersistent()) {
+            this.executeRemoteImplementation("$$setUpdate$$cpuManufacturer(Ljava/lang/String;Ljava/lang/Boolean;)V",
+                    "72a172a1-7cc6-4474-8446-b3f8c9c10433", new Object[] { cpuManufacturer, replicate });
+            return;
+        }
+
+        this.cpuManufacturer = cpuManufacturer;
+    }
+
+    public void $$setUpdate$$os(String os, Boolean replicate) {
+        if (this.isPersistent()) {
+            this.executeRemoteImplementation("$$setUpdate$$os(Ljava/lang/String;Ljava/lang/Boolean;)V",
+                    "fc1689aa-132d-4240-8443-9578bf314f5d", new Object[] { os, replicate });
+            return;
+        }
+
+        this.os = os;
+    }
+
+    public void $$setUpdate$$hwloc(String hwloc, Boolean replicate) {
+        if (this.isPersistent()) {
+            this.executeRemoteImplementation("$$setUpdate$$hwloc(Ljava/lang/String;Ljava/lang/Boolean;)V",
+                    "905fd28c-8d4d-4d4f-b8f6-be715529a4a5", new Object[] { hwloc, replicate });
+            return;
+        }
+
+        this.hwloc = hwloc;
+    }
+
+    public void $$setUpdate$$logicalCores(Integer logicalCores, Boolean replicate) {
+        if (this.isPersistent()) {
+            this.executeRemoteImplementation("$$setUpdate$$logicalCores(Ljava/lang/Integer;Ljava/lang/Boolean;)V",
+                    "66e8e345-23ae-4b09-b4aa-cfea87b81784", new Object[] { logicalCores, replicate });
+            return;
+        }
+
+        this.logicalCores = logicalCores;
+    }
+
+    public void $$setUpdate$$cpuinfo(String cpuinfo, Boolean replicate) {
+        if (this.isPersistent()) {
+            this.executeRemoteImplementation("$$setUpdate$$cpuinfo(Ljava/lang/String;Ljava/lang/Boolean;)V",
+                    "ed31fefe-9e96-4cdf-a70a-6b385c9bf2f6", new Object[] { cpuinfo, replicate });
+            return;
+        }
+
+        this.cpuinfo = cpuinfo;
+    }
+
+    public void $$setUpdate$$agentType(String agentType, Boolean replicate) {
+        if (this.isPersistent()) {
+            this.executeRemoteImplementation("$$setUpdate$$agentType(Ljava/lang/String;Ljava/lang/Boolean;)V",
+                    "5894c570-5a69-4f09-8077-f7c4c15e1d35", new Object[] { agentType, replicate });
+            return;
+        }
+
+        this.agentType = agentType;
+    }
+
     /**
      * Looks up an object by alias under the class name "CIMI.Device". A result of another type
      * makes the cast throw ClassCastException.

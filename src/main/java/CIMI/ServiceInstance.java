@@ -219,6 +219,24 @@ public class ServiceInstance extends CIMIResource {
         this.agents = agents;
     }
 
+    // The $$setUpdate$$ methods write a field as its $$set method does; the flag tells the store
+    // whether to pass the change on to the stores this one is federated with.
+    public void $$setUpdate$$status(String status, Boolean replicate) {
+        if (isPersistent()) {
+            executeRemoteImplementation("$$setUpdate$$status(Ljava/lang/String;Ljava/lang/Boolean;)V", "8f01bc30-f5e6-4047-884a-89c3b93e4b80", new Object[] { status, replicate });
+            return;
+        }
+        this.status = status;
+    }
+
+    public void $$setUpdate$$agents(List<Map<String, Object>> agents, Boolean replicate) {
+        if (isPersistent()) {
+            executeRemoteImplementation("$$setUpdate$$agents(Ljava/util/List;Ljava/lang/Boolean;)V", "2951e992-f6bc-4cf3-81e4-4b0dc38bb8d6", new Object[] { agents, replicate });
+            return;
+        }
+        this.agents = agents;
+    }
+
     /**
      * This constructor builds an instance bound to an existing object ID. It is used for
      * references to already-registered objects.

@@ -78,6 +78,24 @@ public class SlaTemplate extends CIMIResource {
         }
     }
 
+    // The $$setUpdate$$ methods write a field as its $$set method does; the flag tells the store
+    // whether to pass the change on to the stores this one is federated with.
+    public void $$setUpdate$$details(final Map<String, Object> details, final Boolean replicate) {
+        if (this.isPersistent()) {
+            this.executeRemoteImplementation("$$setUpdate$$details(Ljava/util/Map;Ljava/lang/Boolean;)V", "bb0b4fb5-7ffa-4d93-8f4f-bedc2d059127", new Object[]{details, replicate});
+        } else {
+            this.details = details;
+        }
+    }
+
+    public void $$setUpdate$$state(final String state, final Boolean replicate) {
+        if (this.isPersistent()) {
+            this.executeRemoteImplementation("$$setUpdate$$state(Ljava/lang/String;Ljava/lang/Boolean;)V", "c9f2d1b4-cb41-47be-a717-5139e2d3c6c5", new Object[]{state, replicate});
+        } else {
+            this.state = state;
+        }
+    }
+
     public SlaTemplate(final ObjectID id) {
         super(id);
     }
@@ -160,8 +178,8 @@ public class SlaTemplate extends CIMIResource {
             case "c21c2074-28be-4832-8dce-edf114528d22":
                 this.$$setstate((String) args[0]);
                 return null;
-            // This id and the state twin below reach $$setUpdate$$details / $$setUpdate$$state,
-            // methods not declared in this class; the extra Boolean argument travels as args[1].
+            // This id and the state twin below reach $$setUpdate$$details / $$setUpdate$$state;
+            // the extra Boolean argument travels as args[1].
             case "bb0b4fb5-7ffa-4d93-8f4f-bedc2d059127":
                 this.$$setUpdate$$details((Map<String, Object>) args[0], (Boolean) args[1]);
                 return null;
