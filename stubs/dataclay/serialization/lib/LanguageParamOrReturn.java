@@ -3,4 +3,7 @@ package dataclay.serialization.lib;
 
 /** A parameter or return value of a language type (Map, Collection). */
 public final class LanguageParamOrReturn extends ParamOrReturn {
+	public LanguageParamOrReturn(final byte[] bytes) {
+		super(bytes);
+	}
 }

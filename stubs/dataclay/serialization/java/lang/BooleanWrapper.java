@@ -6,10 +6,10 @@ import dataclay.serialization.DataClayWrapper;
 /** Wraps a Boolean value. */
 public final class BooleanWrapper extends DataClayWrapper {
 	public BooleanWrapper() {
-		super(null);
+		super(Boolean.class, null);
 	}
 
 	public BooleanWrapper(final Boolean value) {
-		super(value);
+		super(Boolean.class, value);
 	}
 }

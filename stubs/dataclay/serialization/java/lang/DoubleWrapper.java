@@ -6,10 +6,10 @@ import dataclay.serialization.DataClayWrapper;
 /** Wraps a Double value. */
 public final class DoubleWrapper extends DataClayWrapper {
 	public DoubleWrapper() {
-		super(null);
+		super(Double.class, null);
 	}
 
 	public DoubleWrapper(final Double value) {
-		super(value);
+		super(Double.class, value);
 	}
 }

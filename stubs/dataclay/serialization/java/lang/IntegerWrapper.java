@@ -6,10 +6,10 @@ import dataclay.serialization.DataClayWrapper;
 /** Wraps a Integer value. */
 public final class IntegerWrapper extends DataClayWrapper {
 	public IntegerWrapper() {
-		super(null);
+		super(Integer.class, null);
 	}
 
 	public IntegerWrapper(final Integer value) {
-		super(value);
+		super(Integer.class, value);
 	}
 }

@@ -6,10 +6,10 @@ import dataclay.serialization.DataClayWrapper;
 /** Wraps a String value. */
 public final class StringWrapper extends DataClayWrapper {
 	public StringWrapper() {
-		super(null);
+		super(String.class, null);
 	}
 
 	public StringWrapper(final String value) {
-		super(value);
+		super(String.class, value);
 	}
 }

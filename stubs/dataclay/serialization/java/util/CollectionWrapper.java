@@ -8,10 +8,10 @@ import java.util.Collection;
 /** Wraps a Collection of JSON-like values. */
 public final class CollectionWrapper extends DataClayWrapper {
 	public CollectionWrapper() {
-		super(null);
+		super(Collection.class, null);
 	}
 
 	public CollectionWrapper(final Collection value) {
-		super(value);
+		super(Collection.class, value);
 	}
 }

@@ -8,10 +8,10 @@ import java.util.Map;
 /** Wraps a Map of JSON-like values. */
 public final class MapWrapper extends DataClayWrapper {
 	public MapWrapper() {
-		super(null);
+		super(Map.class, null);
 	}
 
 	public MapWrapper(final Map value) {
-		super(value);
+		super(Map.class, value);
 	}
 }
