@@ -1,7 +1,6 @@
 package CIMI;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -59,11 +58,10 @@ public class StoreTest {
 
     private static Map<String, Object> everyField(Class<?> resource) {
         Map<String, Object> data = new LinkedHashMap<>();
-        for (Field field : ownFields(resource)) {
-            data.put(field.getName(), valueFor(field.getName(), field.getGenericType()));
-        }
-        for (Field field : ownFields(CIMIResource.class)) {
-            data.put(field.getName(), valueFor(field.getName(), field.getGenericType()));
+        for (Class<?> level : List.of(resource, CIMIResource.class)) {
+            for (Field field : ownFields(level)) {
+                data.put(field.getName(), valueFor(field.getName(), field.getGenericType()));
+            }
         }
         return data;
     }
