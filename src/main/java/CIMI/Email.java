@@ -120,7 +120,7 @@ public class Email extends CIMIResource {
 	}
 
 	@Override
-	public Object run(ImplementationID _imID, Object[] IDsWithValues) {
+	public Object run(ImplementationID _imID, Object[] params) {
 		// The ID strings must match the ones the accessors pass to executeRemoteImplementation; a
 		// changed ID falls through to super.run instead of reaching this class.
 		switch (_imID.toString()) {
@@ -128,7 +128,7 @@ public class Email extends CIMIResource {
 				return $$getaddress();
 			}
 			case "47434608-fe0e-4bef-9895-97d745aed650" : {
-				String address = (String) IDsWithValues[0];
+				String address = (String) params[0];
 				$$setaddress(address);
 				return null;
 			}
@@ -136,23 +136,23 @@ public class Email extends CIMIResource {
 				return $$getvalidated();
 			}
 			case "5419333b-0a2c-4839-a4e1-5bf1a2151a92" : {
-				Boolean validated = (Boolean) IDsWithValues[0];
+				Boolean validated = (Boolean) params[0];
 				$$setvalidated(validated);
 				return null;
 			}
 		}
-		return super.run(_imID, IDsWithValues);
+		return super.run(_imID, params);
 	}
 
 	@Override
-	public List wrapParameters(ImplementationID _imID, Object[] hints) {
+	public List wrapParameters(ImplementationID _imID, Object[] params) {
 		switch (_imID.toString()) {
 			case "b70b7ba2-624c-458c-9bbf-2ac1d8e1454e" : {
 				return new ArrayList();
 			}
 			case "47434608-fe0e-4bef-9895-97d745aed650" : {
 				List _wrappers = new ArrayList();
-				Object _param_0 = hints[0];
+				Object _param_0 = params[0];
 				_wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) _param_0));
 				return _wrappers;
 			}
@@ -161,7 +161,7 @@ public class Email extends CIMIResource {
 			}
 			case "5419333b-0a2c-4839-a4e1-5bf1a2151a92" : {
 				List _wrappers = new ArrayList();
-				Object _param_0 = hints[0];
+				Object _param_0 = params[0];
 				_wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) _param_0));
 				return _wrappers;
 			}
@@ -169,12 +169,12 @@ public class Email extends CIMIResource {
 			// running it and wrapping its return are left to the superclass.
 			case "3b3e625c-720a-4c3c-8f0a-911a70c34fe2" : {
 				List _wrappers = new ArrayList();
-				Object _param_0 = hints[0];
+				Object _param_0 = params[0];
 				_wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map) _param_0));
 				return _wrappers;
 			}
 		}
-		return super.wrapParameters(_imID, hints);
+		return super.wrapParameters(_imID, params);
 	}
 
 	@Override
@@ -188,8 +188,7 @@ public class Email extends CIMIResource {
 			// A void setter has no return value to wrap, so this case returns null rather than an
 			// empty list.
 			case "47434608-fe0e-4bef-9895-97d745aed650" : {
-				List _wrappers = null;
-				return _wrappers;
+				return null;
 			}
 			case "0ad7c9ba-007a-41db-8837-d1a7288a4cb1" : {
 				List _wrappers = new ArrayList();
@@ -197,8 +196,7 @@ public class Email extends CIMIResource {
 				return _wrappers;
 			}
 			case "5419333b-0a2c-4839-a4e1-5bf1a2151a92" : {
-				List _wrappers = null;
-				return _wrappers;
+				return null;
 			}
 		}
 		return super.wrapReturn(_imID, _returnValue);
