@@ -33,8 +33,7 @@ public class Callback extends CIMIResource {
 		// Once persistent, the local field is not read; the value comes from the remote call. The
 		// same split applies to every accessor below.
 		if (isPersistent()) {
-			final Object ret = executeRemoteImplementation("$$getexpires()Ljava/lang/String;", "dbc15856-5341-458c-ac35-cded9da4a703", new Object[] {  });
-			return (String) ret;
+			return (String) executeRemoteImplementation("$$getexpires()Ljava/lang/String;", "dbc15856-5341-458c-ac35-cded9da4a703", new Object[] {  });
 		} else {
 			return this.expires;
 		}
@@ -49,8 +48,7 @@ public class Callback extends CIMIResource {
 	}
 	public Map<String, Object> $$getdata() {
 		if (isPersistent()) {
-			final Object ret = executeRemoteImplementation("$$getdata()Ljava/util/Map;", "aa673204-e3ef-41a0-849e-87f38a6a224c", new Object[] {  });
-			return (Map<String, Object>) ret;
+			return (Map<String, Object>) executeRemoteImplementation("$$getdata()Ljava/util/Map;", "aa673204-e3ef-41a0-849e-87f38a6a224c", new Object[] {  });
 		} else {
 			return this.data;
 		}
@@ -64,8 +62,7 @@ public class Callback extends CIMIResource {
 	}
 	public Map<String, Object> $$gettargetResource() {
 		if (isPersistent()) {
-			final Object ret = executeRemoteImplementation("$$gettargetResource()Ljava/util/Map;", "d99e206b-0938-43db-b9b2-7658e1baab09", new Object[] {  });
-			return (Map<String, Object>) ret;
+			return (Map<String, Object>) executeRemoteImplementation("$$gettargetResource()Ljava/util/Map;", "d99e206b-0938-43db-b9b2-7658e1baab09", new Object[] {  });
 		} else {
 			return this.targetResource;
 		}
@@ -79,8 +76,7 @@ public class Callback extends CIMIResource {
 	}
 	public String $$getaction() {
 		if (isPersistent()) {
-			final Object ret = executeRemoteImplementation("$$getaction()Ljava/lang/String;", "f27398f4-24b6-4cd8-ba07-c587b507f9bf", new Object[] {  });
-			return (String) ret;
+			return (String) executeRemoteImplementation("$$getaction()Ljava/lang/String;", "f27398f4-24b6-4cd8-ba07-c587b507f9bf", new Object[] {  });
 		} else {
 			return this.action;
 		}
@@ -94,8 +90,7 @@ public class Callback extends CIMIResource {
 	}
 	public String $$getstate() {
 		if (isPersistent()) {
-			final Object ret = executeRemoteImplementation("$$getstate()Ljava/lang/String;", "58668a38-3284-496e-ae76-72cf605bdac1", new Object[] {  });
-			return (String) ret;
+			return (String) executeRemoteImplementation("$$getstate()Ljava/lang/String;", "58668a38-3284-496e-ae76-72cf605bdac1", new Object[] {  });
 		} else {
 			return this.state;
 		}
@@ -123,7 +118,7 @@ public class Callback extends CIMIResource {
 	 * Same lookup as getByAlias, but the result is returned as Object with no cast.
 	 */
 	public static Object getByAliasExt(final String alias) {
-		return (Object) DataClayObject.getByAlias("CIMI.Callback", alias);
+		return DataClayObject.getByAlias("CIMI.Callback", alias);
 	}
 	/**
 	 * Removes the alias under the same class name used by getByAlias.
@@ -137,11 +132,11 @@ public class Callback extends CIMIResource {
 	 * fields.
 	 */
 	public void wrapFieldsSerialization(List list) {
-		list.add(new StringWrapper((String) this.action));
-		list.add(new StringWrapper((String) this.state));
-		list.add(new MapWrapper((Map<String, Object>) this.targetResource));
-		list.add(new MapWrapper((Map<String, Object>) this.data));
-		list.add(new StringWrapper((String) this.expires));
+		list.add(new StringWrapper(this.action));
+		list.add(new StringWrapper(this.state));
+		list.add(new MapWrapper(this.targetResource));
+		list.add(new MapWrapper(this.data));
+		list.add(new StringWrapper(this.expires));
 		// Superclass fields go after this class's own, so the superclass reads its part of the
 		// queue only after the five entries above are taken.
 		super.wrapFieldsSerialization(list);
@@ -180,8 +175,8 @@ public class Callback extends CIMIResource {
 		super.setFieldsDeserialization(q);
 	}
 	// Dispatches a call by its implementation id; unknown ids go to the superclass
-	public Object run(ImplementationID oid, Object[] params) {
-		switch(oid.toString()) {
+	public Object run(ImplementationID implID, Object[] params) {
+		switch(implID.toString()) {
 			case "7d634620-9893-4106-8421-776ee4cd6252":
 				$$settargetResource((Map<String, Object>) params[0]);
 				return null;
@@ -208,24 +203,24 @@ public class Callback extends CIMIResource {
 			case "58668a38-3284-496e-ae76-72cf605bdac1":
 				return this.$$getstate();
 		}
-		return super.run(oid, params);
+		return super.run(implID, params);
 	}
 	/**
 	 * Builds the argument wrappers for an outgoing call. Setters send one value at index 0, maps
 	 * as MapWrapper and strings as StringWrapper; getters take no arguments and get an empty list.
 	 */
-	public List wrapParameters(ImplementationID oid, Object[] params) {
+	public List wrapParameters(ImplementationID implID, Object[] params) {
 		List l;
-		switch(oid.toString()) {
+		switch(implID.toString()) {
 			case "7d634620-9893-4106-8421-776ee4cd6252": {
 				l = new ArrayList();
-				Object value = (Object) params[0];
+				Object value = params[0];
 				l.add(new MapWrapper((Map<String, Object>) value));
 				return l;
 			}
 			case "5b40a440-3322-4a88-9a2d-eb21fc3fc020": {
 				l = new ArrayList();
-				Object value = (Object) params[0];
+				Object value = params[0];
 				l.add(new StringWrapper((String) value));
 				return l;
 			}
@@ -233,7 +228,7 @@ public class Callback extends CIMIResource {
 				return new ArrayList();
 			case "8105306a-d5db-4516-835b-2065b24e63fc": {
 				l = new ArrayList();
-				Object value = (Object) params[0];
+				Object value = params[0];
 				l.add(new StringWrapper((String) value));
 				return l;
 			}
@@ -243,7 +238,7 @@ public class Callback extends CIMIResource {
 				return new ArrayList();
 			case "f6d1bb60-c43a-4f26-b251-837fd144c394": {
 				l = new ArrayList();
-				Object value = (Object) params[0];
+				Object value = params[0];
 				l.add(new StringWrapper((String) value));
 				return l;
 			}
@@ -251,7 +246,7 @@ public class Callback extends CIMIResource {
 				return new ArrayList();
 			case "80af5d36-d2a4-46c3-b829-26d26c4f9273": {
 				l = new ArrayList();
-				Object value = (Object) params[0];
+				Object value = params[0];
 				l.add(new MapWrapper((Map<String, Object>) value));
 				return l;
 			}
@@ -259,19 +254,19 @@ public class Callback extends CIMIResource {
 				return new ArrayList();
 			case "1fcfc2b4-38d7-4f4e-ab9a-3409c14a9287": {
 				l = new ArrayList();
-				Object value = (Object) params[0];
+				Object value = params[0];
 				l.add(new MapWrapper((Map<String, Object>) value));
 				return l;
 			}
 		}
-		return super.wrapParameters(oid, params);
+		return super.wrapParameters(implID, params);
 	}
 	/**
 	 * Setters have no result to wrap and return null; getters wrap their single return value by
 	 * its field type.
 	 */
-	public List wrapReturn(ImplementationID oid, Object ret) {
-		switch(oid.toString()) {
+	public List wrapReturn(ImplementationID implID, Object ret) {
+		switch(implID.toString()) {
 			case "7d634620-9893-4106-8421-776ee4cd6252":
 				return null;
 			case "5b40a440-3322-4a88-9a2d-eb21fc3fc020":
@@ -308,15 +303,15 @@ public class Callback extends CIMIResource {
 				return l;
 			}
 		}
-		return super.wrapReturn(oid, ret);
+		return super.wrapReturn(implID, ret);
 	}
 	/**
 	 * String arguments are looked up among the immutable objects and map arguments among the
 	 * language objects, both at key 0. The slot is null-checked, and a missing entry is skipped
 	 * without error.
 	 */
-	public void setWrappersParams(ImplementationID oid, SerializedParametersOrReturn params) {
-		switch(oid.toString()) {
+	public void setWrappersParams(ImplementationID implID, SerializedParametersOrReturn params) {
+		switch(implID.toString()) {
 			case "7d634620-9893-4106-8421-776ee4cd6252": {
 				// Maps are carried as language objects, so the lookup uses getLangObjs rather than
 				// getImmObjs.
@@ -373,14 +368,14 @@ public class Callback extends CIMIResource {
 				return;
 			}
 		}
-		super.setWrappersParams(oid, params);
+		super.setWrappersParams(implID, params);
 	}
 	/**
 	 * Only getters carry a return value to decode; setter ids return at once. As with parameters,
 	 * map results are under getLangObjs and string results under getImmObjs, both at key 0.
 	 */
-	public void setWrappersReturn(ImplementationID oid, SerializedParametersOrReturn retObjs) {
-		switch(oid.toString()) {
+	public void setWrappersReturn(ImplementationID implID, SerializedParametersOrReturn retObjs) {
+		switch(implID.toString()) {
 			case "7d634620-9893-4106-8421-776ee4cd6252":
 				return;
 			case "5b40a440-3322-4a88-9a2d-eb21fc3fc020":
@@ -427,6 +422,6 @@ public class Callback extends CIMIResource {
 				return;
 			}
 		}
-		super.setWrappersReturn(oid, retObjs);
+		super.setWrappersReturn(implID, retObjs);
 	}
 }
