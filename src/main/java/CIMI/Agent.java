@@ -287,16 +287,15 @@ public static void deleteAlias(final String alias) {
  */
 public
 void wrapFieldsSerialization(List list) {
-		// The (String) cast does no conversion, because the field is already a String. A null
-		// field is handed to the wrapper as null.
-		list.add(new dataclay.serialization.java.lang.StringWrapper((String) device_id));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((String) device_ip));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((String) leader_id));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((String) leader_ip));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((String) backup_ip));
-		list.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) authenticated));
-		list.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) connected));
-		list.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) isLeader));
+		// A null field is handed to the wrapper as null.
+		list.add(new dataclay.serialization.java.lang.StringWrapper(device_id));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(device_ip));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(leader_id));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(leader_ip));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(backup_ip));
+		list.add(new dataclay.serialization.java.lang.BooleanWrapper(authenticated));
+		list.add(new dataclay.serialization.java.lang.BooleanWrapper(connected));
+		list.add(new dataclay.serialization.java.lang.BooleanWrapper(isLeader));
 		// childrenIPs is the only collection here, so it uses CollectionWrapper rather than a lang
 		// wrapper.
 		list.add(new CollectionWrapper(childrenIPs));
@@ -434,8 +433,7 @@ public List wrapParameters(ImplementationID impl_id, Object[] params) {
 		switch(impl_id.toString()) {
 		case "8a9078de-bffb-4625-bca0-350707ee8ff1": {
 				ret = new ArrayList();
-				Object obj_isLeader = params[0];
-				ret.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)obj_isLeader));
+				ret.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[0]));
 				break;
 			}
 		case "cd25d9c4-88c5-4924-bac0-434ca8123acc": {
@@ -444,8 +442,7 @@ public List wrapParameters(ImplementationID impl_id, Object[] params) {
 			}
 		case "5a414b58-ddd1-4533-8dad-23f2d0835672": {
 				ret = new ArrayList();
-				Object obj_leader_id = params[0];
-				ret.add(new dataclay.serialization.java.lang.StringWrapper((String)obj_leader_id));
+				ret.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 				break;
 			}
 		case "4a541246-d29a-4539-9cb8-0974c61e6e0a": {
@@ -454,10 +451,9 @@ public List wrapParameters(ImplementationID impl_id, Object[] params) {
 			}
 		case "cae458ae-caaa-4ac3-abe5-1ec1cbd27485": {
 				ret = new ArrayList();
-				Object obj_childrenIPs = params[0];
 				// The collection argument is wrapped as a whole, and its elements are not wrapped
 				// one by one.
-				ret.add(new CollectionWrapper((Collection)obj_childrenIPs));
+				ret.add(new CollectionWrapper((Collection) params[0]));
 				break;
 			}
 		case "3be2c533-512a-462e-b939-fa98aca8d553": {
@@ -474,8 +470,7 @@ public List wrapParameters(ImplementationID impl_id, Object[] params) {
 			}
 		case "9bab6935-125d-414b-9165-5fcd695d86f2": {
 				ret = new ArrayList();
-				Object obj_device_id = params[0];
-				ret.add(new dataclay.serialization.java.lang.StringWrapper((String)obj_device_id));
+				ret.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 				break;
 			}
 		case "ef0ddb3b-4704-4f12-8693-182b88406794": {
@@ -484,8 +479,7 @@ public List wrapParameters(ImplementationID impl_id, Object[] params) {
 			}
 		case "613bb248-6dde-486c-8562-33aa7132686d": {
 				ret = new ArrayList();
-				Object obj_authenticated = params[0];
-				ret.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)obj_authenticated));
+				ret.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[0]));
 				break;
 			}
 		case "02a977b6-3ca3-4bac-a03a-0ec2aab0eed4": {
@@ -494,8 +488,7 @@ public List wrapParameters(ImplementationID impl_id, Object[] params) {
 			}
 		case "f9b02034-bb4f-47cd-909a-8ecfc547d2f9": {
 				ret = new ArrayList();
-				Object obj_device_ip = params[0];
-				ret.add(new dataclay.serialization.java.lang.StringWrapper((String)obj_device_ip));
+				ret.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 				break;
 			}
 		case "ee4aa8b9-f3eb-44fd-bac6-9d477b000421": {
@@ -508,22 +501,19 @@ public List wrapParameters(ImplementationID impl_id, Object[] params) {
 			}
 		case "ee52ef5b-1b85-4877-b1e2-ef05808ad3e8": {
 				ret = new ArrayList();
-				Object obj_connected = params[0];
-				ret.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)obj_connected));
+				ret.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[0]));
 				break;
 			}
 		case "8f4e370b-67d0-4f74-8bc9-04f52ab1cd67": {
 				ret = new ArrayList();
-				Object obj_options_ = params[0];
 				// This ID wraps a map argument and is handled here and in setWrappersParams. run
 				// has no case for it, so executing it goes to super.run.
-				ret.add(new dataclay.serialization.java.util.MapWrapper((Map)obj_options_));
+				ret.add(new dataclay.serialization.java.util.MapWrapper((Map) params[0]));
 				break;
 			}
 		case "fad8c1f4-ed3d-4259-8e45-5defb51986de": {
 				ret = new ArrayList();
-				Object obj_leader_ip = params[0];
-				ret.add(new dataclay.serialization.java.lang.StringWrapper((String)obj_leader_ip));
+				ret.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 				break;
 			}
 		case "9fc2e54f-393a-46f9-9b59-238471837729": {
@@ -532,8 +522,7 @@ public List wrapParameters(ImplementationID impl_id, Object[] params) {
 			}
 		case "d5791290-8e2b-4303-bc3c-18f357faa1df": {
 				ret = new ArrayList();
-				Object obj_backup_ip = params[0];
-				ret.add(new dataclay.serialization.java.lang.StringWrapper((String)obj_backup_ip));
+				ret.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 				break;
 			}
 		case "2696ff1c-52b2-43c4-953d-6ad868ad1be8": {
