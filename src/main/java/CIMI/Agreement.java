@@ -242,48 +242,38 @@ public class Agreement extends CIMIResource {
       // setWrappersReturn, so those paths fall to the superclass for it.
       case "1dabd785-2d00-4b3e-8062-ade81dcbc69c" : 
         wrappers = new ArrayList();
-        Object mapArg = params[0];
-        wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map) mapArg));
+        wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map) params[0]));
         return wrappers;
       case "e012b8bb-450d-493b-a425-c0a7ab39a4da" : 
         wrappers = new ArrayList();
-        Object assessmentArg = params[0];
-        wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map) assessmentArg));
+        wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map) params[0]));
         return wrappers;
       case "3c4555a9-057a-4a94-9be5-8f255e64d803" : 
         wrappers = new ArrayList();
-        Object updatedAssessment = params[0];
-        wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map) updatedAssessment));
-        Object assessmentUpdateFlag = params[1];
-        wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) assessmentUpdateFlag));
+        wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map) params[0]));
+        wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[1]));
         return wrappers;
       case "6cdea1b1-3ca1-471a-81a7-fe8e6d9b3a34" : 
         return new ArrayList();
       case "2790714c-6cb1-4faa-a975-52a0e4533dc0" : 
         wrappers = new ArrayList();
-        Object detailsArg = params[0];
-        wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map) detailsArg));
+        wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map) params[0]));
         return wrappers;
       case "5ec8bddb-b35c-486b-9d32-52fa7d1f51f9" : 
         wrappers = new ArrayList();
-        Object updatedState = params[0];
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) updatedState));
-        Object stateUpdateFlag = params[1];
-        wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) stateUpdateFlag));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+        wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[1]));
         return wrappers;
       case "f2629ca4-2643-4aef-b33d-d2a6351d5426" : 
         wrappers = new ArrayList();
-        Object updatedDetails = params[0];
-        wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map) updatedDetails));
-        Object detailsUpdateFlag = params[1];
-        wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) detailsUpdateFlag));
+        wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map) params[0]));
+        wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[1]));
         return wrappers;
       case "ddf0fb25-e53c-4d12-a709-e06672b56a76" : 
         return new ArrayList();
       case "c5840fa6-81e6-480e-a3fc-9cd97de56693" : 
         wrappers = new ArrayList();
-        Object stateArg = params[0];
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) stateArg));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
         return wrappers;
       case "5ca01b01-12ff-47cd-b8f1-d7d93e4394de" : 
         return new ArrayList();

@@ -214,22 +214,19 @@ public class Callback extends CIMIResource {
 		switch(implID.toString()) {
 			case "7d634620-9893-4106-8421-776ee4cd6252": {
 				l = new ArrayList();
-				Object value = params[0];
-				l.add(new MapWrapper((Map<String, Object>) value));
+				l.add(new MapWrapper((Map<String, Object>) params[0]));
 				return l;
 			}
 			case "5b40a440-3322-4a88-9a2d-eb21fc3fc020": {
 				l = new ArrayList();
-				Object value = params[0];
-				l.add(new StringWrapper((String) value));
+				l.add(new StringWrapper((String) params[0]));
 				return l;
 			}
 			case "aa673204-e3ef-41a0-849e-87f38a6a224c":
 				return new ArrayList();
 			case "8105306a-d5db-4516-835b-2065b24e63fc": {
 				l = new ArrayList();
-				Object value = params[0];
-				l.add(new StringWrapper((String) value));
+				l.add(new StringWrapper((String) params[0]));
 				return l;
 			}
 			case "f27398f4-24b6-4cd8-ba07-c587b507f9bf":
@@ -238,16 +235,14 @@ public class Callback extends CIMIResource {
 				return new ArrayList();
 			case "f6d1bb60-c43a-4f26-b251-837fd144c394": {
 				l = new ArrayList();
-				Object value = params[0];
-				l.add(new StringWrapper((String) value));
+				l.add(new StringWrapper((String) params[0]));
 				return l;
 			}
 			case "dbc15856-5341-458c-ac35-cded9da4a703":
 				return new ArrayList();
 			case "80af5d36-d2a4-46c3-b829-26d26c4f9273": {
 				l = new ArrayList();
-				Object value = params[0];
-				l.add(new MapWrapper((Map<String, Object>) value));
+				l.add(new MapWrapper((Map<String, Object>) params[0]));
 				return l;
 			}
 			case "58668a38-3284-496e-ae76-72cf605bdac1":

@@ -152,8 +152,7 @@ public class Email extends CIMIResource {
 			}
 			case "47434608-fe0e-4bef-9895-97d745aed650" : {
 				List _wrappers = new ArrayList();
-				Object _param_0 = params[0];
-				_wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) _param_0));
+				_wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 				return _wrappers;
 			}
 			case "0ad7c9ba-007a-41db-8837-d1a7288a4cb1" : {
@@ -161,16 +160,14 @@ public class Email extends CIMIResource {
 			}
 			case "5419333b-0a2c-4839-a4e1-5bf1a2151a92" : {
 				List _wrappers = new ArrayList();
-				Object _param_0 = params[0];
-				_wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) _param_0));
+				_wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[0]));
 				return _wrappers;
 			}
 			// This ID has a case here and in setWrappersParams but not in run or wrapReturn, so
 			// running it and wrapping its return are left to the superclass.
 			case "3b3e625c-720a-4c3c-8f0a-911a70c34fe2" : {
 				List _wrappers = new ArrayList();
-				Object _param_0 = params[0];
-				_wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map) _param_0));
+				_wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map) params[0]));
 				return _wrappers;
 			}
 		}

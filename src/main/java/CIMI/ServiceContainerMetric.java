@@ -250,40 +250,35 @@ super(initialState);
 		switch (implID.toString()) {
 			case "ade14926-3afa-4426-8c88-94dbcaecfe19": {
 				List wrapperList = new ArrayList();
-				Object obj0 = params[0];
-				wrapperList.add(new MapWrapper((Map)obj0));
+				wrapperList.add(new MapWrapper((Map) params[0]));
 				return wrapperList;
 			}
 			case "c4a5ed2d-f50c-4ee9-9b51-ae3637bf6df3":
 				return new ArrayList();
 			case "19f92aa9-7939-4f9a-99fc-17d8d52671a2": {
 				List wrapperList = new ArrayList();
-				Object obj0 = params[0];
-				wrapperList.add(new StringWrapper((String)obj0));
+				wrapperList.add(new StringWrapper((String) params[0]));
 				return wrapperList;
 			}
 			case "a1d52214-b2e3-4a49-8bc2-89c6f1143ec3":
 				return new ArrayList();
 			case "b9b7a982-ab06-4e42-ab6c-f4ccab958476": {
 				List wrapperList = new ArrayList();
-				Object obj0 = params[0];
-				wrapperList.add(new StringWrapper((String)obj0));
+				wrapperList.add(new StringWrapper((String) params[0]));
 				return wrapperList;
 			}
 			case "8016cc8c-648e-45c7-9067-e7ca043e3284":
 				return new ArrayList();
 			case "a3e0aefd-8624-4d79-b73e-e98d93dc7144": {
 				List wrapperList = new ArrayList();
-				Object obj0 = params[0];
-				wrapperList.add(new MapWrapper((Map)obj0));
+				wrapperList.add(new MapWrapper((Map) params[0]));
 				return wrapperList;
 			}
 			case "afe8b6e8-8cc4-434e-b202-c9a27ceecb46":
 				return new ArrayList();
 			case "4c8babdd-6367-43a8-80af-ad375382dfc0": {
 				List wrapperList = new ArrayList();
-				Object obj0 = params[0];
-				wrapperList.add(new StringWrapper((String)obj0));
+				wrapperList.add(new StringWrapper((String) params[0]));
 				return wrapperList;
 			}
 			default:

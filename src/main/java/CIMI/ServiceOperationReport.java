@@ -480,8 +480,7 @@ public class ServiceOperationReport extends CIMIResource {
                 
                 List ret = new ArrayList();
                 // Setters read only params[0], so the array must have at least one element.
-                Object par0 = params[0];
-                ret.add(new StringWrapper((String)par0)); 
+                ret.add(new StringWrapper((String) params[0])); 
                 return ret;
             }
             case "8da6ab2f-a198-4d24-874e-31bd94afd623":
@@ -489,8 +488,7 @@ public class ServiceOperationReport extends CIMIResource {
             case "e7e03d5f-0185-447f-afc8-306f57724aa3": {
                 
                 List ret = new ArrayList();
-                Object par0 = params[0];
-                ret.add(new StringWrapper((String)par0)); 
+                ret.add(new StringWrapper((String) params[0])); 
                 return ret;
             }
             case "74608cb9-a2fd-4fda-bc27-3b1aaa8eb084":
@@ -498,8 +496,7 @@ public class ServiceOperationReport extends CIMIResource {
             case "d1d430ba-8f91-4be9-b8fd-2852be53c47b": {
                 
                 List ret = new ArrayList();
-                Object par0 = params[0];
-                ret.add(new StringWrapper((String)par0)); 
+                ret.add(new StringWrapper((String) params[0])); 
                 return ret;
             }
             case "f42a820a-cb4d-4a43-ab46-cff1eb6c307c":
@@ -507,8 +504,7 @@ public class ServiceOperationReport extends CIMIResource {
             case "a3ca921e-c045-43bb-bc3e-c678c3a235fc": {
                 
                 List ret = new ArrayList();
-                Object par0 = params[0];
-                ret.add(new DoubleWrapper((Double)par0)); 
+                ret.add(new DoubleWrapper((Double) params[0])); 
                 return ret;
             }
             case "6507b0f8-b8eb-4abf-803f-d7bc47fa3a0b":
@@ -516,8 +512,7 @@ public class ServiceOperationReport extends CIMIResource {
             case "429222d2-09b8-4246-914b-8c840ec2df2e": {
                 
                 List ret = new ArrayList();
-                Object par0 = params[0];
-                ret.add(new StringWrapper((String)par0)); 
+                ret.add(new StringWrapper((String) params[0])); 
                 return ret;
             }
             case "f0aff64d-04a0-4b4e-aac4-42dbc95e32ee":
@@ -525,8 +520,7 @@ public class ServiceOperationReport extends CIMIResource {
             case "9dba640a-43e2-43b7-8c91-5a6878b807fc": {
                 
                 List ret = new ArrayList();
-                Object par0 = params[0];
-                ret.add(new StringWrapper((String)par0)); 
+                ret.add(new StringWrapper((String) params[0])); 
                 return ret;
             }
             case "fe623b05-58f5-4e62-aa36-9780fd994073":
@@ -534,8 +528,7 @@ public class ServiceOperationReport extends CIMIResource {
             case "d992f258-4f4d-4b92-8ed9-bd07c6307275": {
                 
                 List ret = new ArrayList();
-                Object par0 = params[0];
-                ret.add(new MapWrapper((Map)par0)); 
+                ret.add(new MapWrapper((Map) params[0])); 
                 return ret;
             }
             // This id has a case here and in setWrappersParams but none in run or wrapReturn. Keep
@@ -543,8 +536,7 @@ public class ServiceOperationReport extends CIMIResource {
             case "3de1bfd1-e5b3-4fac-8c34-ac24e495d959": {
                 
                 List ret = new ArrayList();
-                Object par0 = params[0];
-                ret.add(new MapWrapper((Map)par0)); 
+                ret.add(new MapWrapper((Map) params[0])); 
                 return ret;
             }
             case "0ee2734d-ba13-44d2-8351-50d9afb1f705":
@@ -552,8 +544,7 @@ public class ServiceOperationReport extends CIMIResource {
             case "e046ac6e-bc02-42e8-8a29-54e7cbac5ae1": {
                 
                 List ret = new ArrayList();
-                Object par0 = params[0];
-                ret.add(new StringWrapper((String)par0)); 
+                ret.add(new StringWrapper((String) params[0])); 
                 return ret;
             }
             default:
