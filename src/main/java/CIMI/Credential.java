@@ -151,8 +151,7 @@ public class Credential extends CIMIResource {
 		// This identifier has no case in run here, but its single parameter is packed as a map.
 		case "5c693a55-eafd-4ee5-bc7f-77c2aabe3a6d": {
 			java.util.List langParams = new java.util.ArrayList();
-			java.lang.Object _par0 = params[0];
-			langParams.add(new MapWrapper((java.util.Map) _par0));
+			langParams.add(new MapWrapper((java.util.Map) params[0]));
 			return langParams;
 		}
 		// Getters take no parameters, so an empty list is sent.
@@ -161,8 +160,7 @@ public class Credential extends CIMIResource {
 		}
 		case "52eedbf0-023b-4aa7-8e49-3863c8568f17": {
 			java.util.List langParams = new java.util.ArrayList();
-			java.lang.Object _par0 = params[0];
-			langParams.add(new dataclay.serialization.java.lang.StringWrapper(((java.lang.String) _par0)));
+			langParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 			return langParams;
 		}
 		case "892c1f8f-ed12-4ec7-b26b-bfd1ac5d4175": {
@@ -170,8 +168,7 @@ public class Credential extends CIMIResource {
 		}
 		case "82bbcbd2-6b0a-4550-aca6-7bdbb4a9b8c1": {
 			java.util.List langParams = new java.util.ArrayList();
-			java.lang.Object _par0 = params[0];
-			langParams.add(new dataclay.serialization.java.lang.StringWrapper(((java.lang.String) _par0)));
+			langParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 			return langParams;
 		}
 		default:

@@ -1033,8 +1033,7 @@ public class Device extends CIMIResource {
 			case"f236bf5f-8c63-48e4-8527-3b0ec6237a4e":;
 				// The cast is unchecked, so a non-Map argument fails with ClassCastException at
 				// this line.
-				Object obj0 = params[0];
-				parameters.add(new MapWrapper((java.util.Map<String, Object>)obj0));
+				parameters.add(new MapWrapper((java.util.Map<String, Object>) params[0]));
 				return parameters;
 			case"51745ed0-2780-4f44-94ac-75ce2466a782":;
 				return parameters;

@@ -261,37 +261,32 @@ public class Event extends CIMIResource {
                 break;
             case "24f6bffe-0651-4437-8c1b-5a8dd89f53f2":
                 wrappers = new ArrayList<>();
-                final Object param0six = params[0];
-                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) param0six));
+                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 break;
             case "b97c5b17-8ed6-407b-ae04-a7d9c98f1b37":
                 wrappers = new ArrayList<>();
                 break;
             case "a7fcdb20-fdb1-4643-8b02-138d8ada515c":
                 wrappers = new ArrayList<>();
-                final Object param0sfix = params[0];
-                wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map<String, Object>) param0sfix));
+                wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map<String, Object>) params[0]));
                 break;
             case "316da107-f328-4733-bdca-ae1d71a41cbc":
                 wrappers = new ArrayList<>();
-                final Object param0sfix2 = params[0];
-                wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map<String, Object>) param0sfix2));
+                wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map<String, Object>) params[0]));
                 break;
             case "703d22f4-022e-4d63-8bc1-8656ff216bca":
                 wrappers = new ArrayList<>();
                 break;
             case "4e1b5716-92c3-415f-9c60-5e0771ae80a3":
                 wrappers = new ArrayList<>();
-                final Object param0six2 = params[0];
-                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) param0six2));
+                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 break;
             case "4e5fe369-f57b-44f8-a944-90be213ae827":
                 wrappers = new ArrayList<>();
                 break;
             case "8a97e495-346f-4c63-a3ab-3d4066ac2299":
                 wrappers = new ArrayList<>();
-                final Object param0six3 = params[0];
-                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) param0six3));
+                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 break;
             default:
                 wrappers = super.wrapParameters(impl, params);
