@@ -130,8 +130,8 @@ public class Event extends CIMIResource {
      * This overload takes an existing ObjectID and passes it straight to the superclass, with no
      * field initialization here.
      */
-    public Event(ObjectID dummyParameter) {
-        super(dummyParameter);
+    public Event(ObjectID id) {
+        super(id);
     }
 
     public static Event getByAlias(final String alias) {
@@ -183,29 +183,29 @@ public class Event extends CIMIResource {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void setFieldsDeserialization(final Queue wrappers) {
+    public void setFieldsDeserialization(final Queue values) {
         // Entries are consumed in the order the wrapper list was built: timestamp, content, type,
         // severity, then the superclass fields. A null entry leaves the current field value in
         // place rather than clearing it.
-        Object wrapperTimestamp = wrappers.poll();
-        if (wrapperTimestamp != null) {
-            this.timestamp = (String)wrapperTimestamp;
+        Object timestampValue = values.poll();
+        if (timestampValue != null) {
+            this.timestamp = (String)timestampValue;
         }
-        Object wrapperContent = wrappers.poll();
-        if (wrapperContent != null) {
-            this.content = (Map<String, Object>)wrapperContent;
+        Object contentValue = values.poll();
+        if (contentValue != null) {
+            this.content = (Map<String, Object>)contentValue;
         }
-        Object wrapperType = wrappers.poll();
-        if (wrapperType != null) {
-            this.type = (String)wrapperType;
+        Object typeValue = values.poll();
+        if (typeValue != null) {
+            this.type = (String)typeValue;
         }
-        Object wrapperSeverity = wrappers.poll();
-        if (wrapperSeverity != null) {
-            this.severity = (String)wrapperSeverity;
+        Object severityValue = values.poll();
+        if (severityValue != null) {
+            this.severity = (String)severityValue;
         }
         // The four entries for this class must be polled before delegating, so the superclass
         // reads only its own part of the queue.
-        super.setFieldsDeserialization(wrappers);
+        super.setFieldsDeserialization(values);
     }
 
     // Method wrapper calls
@@ -338,39 +338,39 @@ public class Event extends CIMIResource {
             case "f5f288f1-825e-4830-9d52-026589c7faa2":
                 break;
             case "24f6bffe-0651-4437-8c1b-5a8dd89f53f2":
-                final ImmutableParamOrReturn param0six = params.getImmObjs().get(new Integer((0)));
-                if (param0six != null) {
-                    param0six.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+                final ImmutableParamOrReturn severityParam = params.getImmObjs().get(new Integer(0));
+                if (severityParam != null) {
+                    severityParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 break;
             case "b97c5b17-8ed6-407b-ae04-a7d9c98f1b37":
                 break;
             case "a7fcdb20-fdb1-4643-8b02-138d8ada515c":
-                final LanguageParamOrReturn param0sfix = params.getLangObjs().get(new Integer((0)));
-                if (param0sfix != null) {
-                    param0sfix.setWrapper(new MapWrapper());
+                final LanguageParamOrReturn contentParam = params.getLangObjs().get(new Integer(0));
+                if (contentParam != null) {
+                    contentParam.setWrapper(new MapWrapper());
                 }
                 break;
             case "316da107-f328-4733-bdca-ae1d71a41cbc":
-                final LanguageParamOrReturn param0sfix2 = params.getLangObjs().get(new Integer((0)));
-                if (param0sfix2 != null) {
-                    param0sfix2.setWrapper(new MapWrapper());
+                final LanguageParamOrReturn mapParam = params.getLangObjs().get(new Integer(0));
+                if (mapParam != null) {
+                    mapParam.setWrapper(new MapWrapper());
                 }
                 break;
             case "703d22f4-022e-4d63-8bc1-8656ff216bca":
                 break;
             case "4e1b5716-92c3-415f-9c60-5e0771ae80a3":
-                final ImmutableParamOrReturn param0six2 = params.getImmObjs().get(new Integer((0)));
-                if (param0six2 != null) {
-                    param0six2.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+                final ImmutableParamOrReturn typeParam = params.getImmObjs().get(new Integer(0));
+                if (typeParam != null) {
+                    typeParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 break;
             case "4e5fe369-f57b-44f8-a944-90be213ae827":
                 break;
             case "8a97e495-346f-4c63-a3ab-3d4066ac2299":
-                final ImmutableParamOrReturn param0six3 = params.getImmObjs().get(new Integer((0)));
-                if (param0six3 != null) {
-                    param0six3.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+                final ImmutableParamOrReturn timestampParam = params.getImmObjs().get(new Integer(0));
+                if (timestampParam != null) {
+                    timestampParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 break;
             default:
@@ -383,33 +383,33 @@ public class Event extends CIMIResource {
     public void setWrappersReturn(final ImplementationID impl, final SerializedParametersOrReturn retParams) {
         switch(impl.toString()) {
             case "f5f288f1-825e-4830-9d52-026589c7faa2":
-                final ImmutableParamOrReturn return0six = retParams.getImmObjs().get(new Integer((0)));
-                if (return0six != null) {
-                    return0six.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+                final ImmutableParamOrReturn severityReturn = retParams.getImmObjs().get(new Integer(0));
+                if (severityReturn != null) {
+                    severityReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 break;
             case "24f6bffe-0651-4437-8c1b-5a8dd89f53f2":
                 break;
             case "b97c5b17-8ed6-407b-ae04-a7d9c98f1b37":
-                final LanguageParamOrReturn return0sfix = retParams.getLangObjs().get(new Integer((0)));
-                if (return0sfix != null) {
-                    return0sfix.setWrapper(new MapWrapper());
+                final LanguageParamOrReturn contentReturn = retParams.getLangObjs().get(new Integer(0));
+                if (contentReturn != null) {
+                    contentReturn.setWrapper(new MapWrapper());
                 }
                 break;
             case "a7fcdb20-fdb1-4643-8b02-138d8ada515c":
                 break;
             case "703d22f4-022e-4d63-8bc1-8656ff216bca":
-                final ImmutableParamOrReturn return0six2 = retParams.getImmObjs().get(new Integer((0)));
-                if (return0six2 != null) {
-                    return0six2.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+                final ImmutableParamOrReturn typeReturn = retParams.getImmObjs().get(new Integer(0));
+                if (typeReturn != null) {
+                    typeReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 break;
             case "4e1b5716-92c3-415f-9c60-5e0771ae80a3":
                 break;
             case "4e5fe369-f57b-44f8-a944-90be213ae827":
-                final ImmutableParamOrReturn return0six3 = retParams.getImmObjs().get(new Integer((0)));
-                if (return0six3 != null) {
-                    return0six3.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+                final ImmutableParamOrReturn timestampReturn = retParams.getImmObjs().get(new Integer(0));
+                if (timestampReturn != null) {
+                    timestampReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 break;
             case "8a97e495-346f-4c63-a3ab-3d4066ac2299":
