@@ -24,22 +24,20 @@ public class Credential extends CIMIResource {
 
 			// Local field read, used when the object is not persistent or when run executes this
 			// accessor on the stored instance.
-			String $$obj = this.method;
-
-			return $$obj;
+			return this.method;
 		}
 	}
-	public void $$setmethod(String _$$obj) {
+	public void $$setmethod(String method) {
 		if (isPersistent()) {
 
 			// The signature string and identifier must match the case handled in run,
 			// wrapParameters and setWrappersParams.
 			this.executeRemoteImplementation("$$setmethod(Ljava/lang/String;)V",
-					"82bbcbd2-6b0a-4550-aca6-7bdbb4a9b8c1", new Object[] { _$$obj });
+					"82bbcbd2-6b0a-4550-aca6-7bdbb4a9b8c1", new Object[] { method });
 			return;
 		} else {
 
-			this.method = _$$obj;
+			this.method = method;
 
 			return;
 		}
@@ -51,20 +49,18 @@ public class Credential extends CIMIResource {
 					"e137b2f4-c17d-4d36-9611-0d2f8a50923e", new Object[] {});
 		} else {
 
-			String $$obj = this.type;
-
-			return $$obj;
+			return this.type;
 		}
 	}
-	public void $$settype(String _$$obj) {
+	public void $$settype(String type) {
 		if (isPersistent()) {
 
 			this.executeRemoteImplementation("$$settype(Ljava/lang/String;)V",
-					"52eedbf0-023b-4aa7-8e49-3863c8568f17", new Object[] { _$$obj });
+					"52eedbf0-023b-4aa7-8e49-3863c8568f17", new Object[] { type });
 			return;
 		} else {
 
-			this.type = _$$obj;
+			this.type = type;
 
 			return;
 		}
@@ -72,54 +68,54 @@ public class Credential extends CIMIResource {
 	public Credential(Map <String, Object> initialValues) {
 		super(initialValues);
 	}
-	public Credential(ObjectID orExtReference) {
-		super(orExtReference);
+	public Credential(ObjectID id) {
+		super(id);
 	}
 	// Static methods
-	public static Credential getByAlias(final java.lang.String extReference) {
+	public static Credential getByAlias(final java.lang.String alias) {
 		// The alias is resolved under the fixed class name "CIMI.Credential". The cast fails if
 		// the alias names another class.
-		return (Credential) dataclay.DataClayObject.getByAlias("CIMI.Credential", extReference);
+		return (Credential) dataclay.DataClayObject.getByAlias("CIMI.Credential", alias);
 	}
 	/**
 	 * Same lookup without the cast, for callers that cannot name this class.
 	 */
-	public static java.lang.Object getByAliasExt(final java.lang.String extReference) {
-		return dataclay.DataClayObject.getByAlias("CIMI.Credential", extReference);
+	public static java.lang.Object getByAliasExt(final java.lang.String alias) {
+		return dataclay.DataClayObject.getByAlias("CIMI.Credential", alias);
 	}
-	public static void deleteAlias(final java.lang.String extReference) {
-		dataclay.DataClayObject.deleteAlias("CIMI.Credential", extReference);
+	public static void deleteAlias(final java.lang.String alias) {
+		dataclay.DataClayObject.deleteAlias("CIMI.Credential", alias);
 	}
 	@Override
-	public void wrapFieldsSerialization(java.util.List params) {
+	public void wrapFieldsSerialization(java.util.List wrappers) {
 		// Own fields are written before the parent's, and setFieldsDeserialization consumes them
 		// in exactly this order.
-		params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.type));
-		params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.method));
-		super.wrapFieldsSerialization(params);
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.type));
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.method));
+		super.wrapFieldsSerialization(wrappers);
 	}
 	@Override
-	public void wrapFieldsDeserialization(java.util.List params) {
+	public void wrapFieldsDeserialization(java.util.List wrappers) {
 		// One empty wrapper per field, in the same count and order as wrapFieldsSerialization, so
 		// the parent's wrappers line up after them.
-		params.add(new dataclay.serialization.java.lang.StringWrapper());
-		params.add(new dataclay.serialization.java.lang.StringWrapper());
-		super.wrapFieldsDeserialization(params);
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper());
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper());
+		super.wrapFieldsDeserialization(wrappers);
 	}
 	@Override
 	public void setFieldsDeserialization(java.util.Queue fields) {
 		// Fields are read back in the same order wrapFieldsSerialization wrote them, type before
 		// method, before the parent's fields. Swapping either side alone shifts every later field
 		// onto the wrong attribute.
-		java.lang.Object _$$popType = fields.poll();
+		java.lang.Object typeValue = fields.poll();
 		// A null poll leaves the current value untouched, so an absent or null entry never clears
 		// a field already set.
-		if (_$$popType != null) {
-			this.type = ((java.lang.String) _$$popType);
+		if (typeValue != null) {
+			this.type = (java.lang.String) typeValue;
 		}
-		java.lang.Object _$$popMethod = fields.poll();
-		if (_$$popMethod != null) {
-			this.method = ((java.lang.String) _$$popMethod);
+		java.lang.Object methodValue = fields.poll();
+		if (methodValue != null) {
+			this.method = (java.lang.String) methodValue;
 		}
 		super.setFieldsDeserialization(fields);
 	}
@@ -150,26 +146,26 @@ public class Credential extends CIMIResource {
 		switch (methodId.toString()) {
 		// This identifier has no case in run here, but its single parameter is packed as a map.
 		case "5c693a55-eafd-4ee5-bc7f-77c2aabe3a6d": {
-			java.util.List langParams = new java.util.ArrayList();
-			langParams.add(new MapWrapper((java.util.Map) params[0]));
-			return langParams;
+			java.util.List wrappers = new java.util.ArrayList();
+			wrappers.add(new MapWrapper((java.util.Map) params[0]));
+			return wrappers;
 		}
 		// Getters take no parameters, so an empty list is sent.
 		case "e137b2f4-c17d-4d36-9611-0d2f8a50923e": {
-			return (java.util.List) new java.util.ArrayList();
+			return new java.util.ArrayList();
 		}
 		case "52eedbf0-023b-4aa7-8e49-3863c8568f17": {
-			java.util.List langParams = new java.util.ArrayList();
-			langParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
-			return langParams;
+			java.util.List wrappers = new java.util.ArrayList();
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
+			return wrappers;
 		}
 		case "892c1f8f-ed12-4ec7-b26b-bfd1ac5d4175": {
-			return (java.util.List) new java.util.ArrayList();
+			return new java.util.ArrayList();
 		}
 		case "82bbcbd2-6b0a-4550-aca6-7bdbb4a9b8c1": {
-			java.util.List langParams = new java.util.ArrayList();
-			langParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
-			return langParams;
+			java.util.List wrappers = new java.util.ArrayList();
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
+			return wrappers;
 		}
 		default:
 			return super.wrapParameters(methodId, params);
@@ -180,21 +176,21 @@ public class Credential extends CIMIResource {
 	public java.util.List wrapReturn(final ImplementationID methodId, final Object retValObject) {
 		switch (methodId.toString()) {
 		case "e137b2f4-c17d-4d36-9611-0d2f8a50923e": {
-			java.util.List langParams = new java.util.ArrayList();
-			langParams.add(new dataclay.serialization.java.lang.StringWrapper(((java.lang.String) retValObject)));
-			return langParams;
+			java.util.List wrappers = new java.util.ArrayList();
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) retValObject));
+			return wrappers;
 		}
 		// Setters return nothing, so no return wrappers are built.
 		case "52eedbf0-023b-4aa7-8e49-3863c8568f17": {
-			return (java.util.List) null;
+			return null;
 		}
 		case "892c1f8f-ed12-4ec7-b26b-bfd1ac5d4175": {
-			java.util.List langParams = new java.util.ArrayList();
-			langParams.add(new dataclay.serialization.java.lang.StringWrapper(((java.lang.String) retValObject)));
-			return langParams;
+			java.util.List wrappers = new java.util.ArrayList();
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) retValObject));
+			return wrappers;
 		}
 		case "82bbcbd2-6b0a-4550-aca6-7bdbb4a9b8c1": {
-			return (java.util.List) null;
+			return null;
 		}
 		default:
 			return super.wrapReturn(methodId, retValObject);
