@@ -642,7 +642,7 @@ public class Device extends CIMIResource {
      * Performs the same lookup without the cast, so a caller can check the type itself.
      */
     public static Object getByAliasExt(final String alias) {
-        return (Object) DataClayObject.getByAlias("CIMI.Device", alias);
+        return DataClayObject.getByAlias("CIMI.Device", alias);
     }
 
     /**
@@ -676,22 +676,22 @@ public class Device extends CIMIResource {
     public void wrapFieldsSerialization(List list){
 		// Entry 1 is deviceID, and the entries run to 14, cpuinfo. Inserting or moving a field
 		// means changing all three lists at the same position.
-		list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)deviceID));
-		list.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)isLeader));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)os));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)arch));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)cpuManufacturer));
-		list.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer)physicalCores));
-		list.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer)logicalCores));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)cpuClockSpeed));
-		list.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double)memory));
-		list.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double)storage));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)networkingStandards));
-        // Entry 12 is agentType, and it has to stay in step with obj12 in
+		list.add(new dataclay.serialization.java.lang.StringWrapper(deviceID));
+		list.add(new dataclay.serialization.java.lang.BooleanWrapper(isLeader));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(os));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(arch));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(cpuManufacturer));
+		list.add(new dataclay.serialization.java.lang.IntegerWrapper(physicalCores));
+		list.add(new dataclay.serialization.java.lang.IntegerWrapper(logicalCores));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(cpuClockSpeed));
+		list.add(new dataclay.serialization.java.lang.DoubleWrapper(memory));
+		list.add(new dataclay.serialization.java.lang.DoubleWrapper(storage));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(networkingStandards));
+        // Entry 12 is agentType, and it has to stay in step with agentTypeValue in
         // setFieldsDeserialization.
-        list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)agentType));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)hwloc));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)cpuinfo));
+        list.add(new dataclay.serialization.java.lang.StringWrapper(agentType));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(hwloc));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(cpuinfo));
 		// The superclass fields come after the 14 entries of this class, so the superclass reads
 		// from where this class stopped.
 		super.wrapFieldsSerialization(list);
@@ -731,65 +731,65 @@ public class Device extends CIMIResource {
     public void setFieldsDeserialization(Queue queue){
 		// Queue.poll returns null on an empty queue as well as for a null entry. In either case
 		// the field keeps its current value instead of being cleared.
-		Object obj1 = queue.poll();
-		if (obj1 != null){
+		Object deviceIDValue = queue.poll();
+		if (deviceIDValue != null){
 			// A null received for a field never overwrites a value that is already set, so setting
 			// a field to null does not survive this path.
-			this.deviceID = (java.lang.String)obj1;
+			this.deviceID = (java.lang.String)deviceIDValue;
 		}
-		Object obj2 = queue.poll();
-		if (obj2 != null){
+		Object isLeaderValue = queue.poll();
+		if (isLeaderValue != null){
 			// The casts here rely on the types chosen in wrapFieldsDeserialization. If they
 			// differ, a ClassCastException stops the rest of the fields from loading.
-			this.isLeader = (java.lang.Boolean)obj2;
+			this.isLeader = (java.lang.Boolean)isLeaderValue;
 		}
-		Object obj3 = queue.poll();
-		if (obj3 != null){
-			this.os = (java.lang.String)obj3;
+		Object osValue = queue.poll();
+		if (osValue != null){
+			this.os = (java.lang.String)osValue;
 		}
-		Object obj4 = queue.poll();
-		if (obj4 != null){
-			this.arch = (java.lang.String)obj4;
+		Object archValue = queue.poll();
+		if (archValue != null){
+			this.arch = (java.lang.String)archValue;
 		}
-		Object obj5 = queue.poll();
-		if (obj5 != null){
-			this.cpuManufacturer = (java.lang.String)obj5;
+		Object cpuManufacturerValue = queue.poll();
+		if (cpuManufacturerValue != null){
+			this.cpuManufacturer = (java.lang.String)cpuManufacturerValue;
 		}
-		Object obj6 = queue.poll();
-		if (obj6 != null){
-			this.physicalCores = (java.lang.Integer)obj6;
+		Object physicalCoresValue = queue.poll();
+		if (physicalCoresValue != null){
+			this.physicalCores = (java.lang.Integer)physicalCoresValue;
 		}
-		Object obj7 = queue.poll();
-		if (obj7 != null){
-			this.logicalCores = (java.lang.Integer)obj7;
+		Object logicalCoresValue = queue.poll();
+		if (logicalCoresValue != null){
+			this.logicalCores = (java.lang.Integer)logicalCoresValue;
 		}
-		Object obj8 = queue.poll();
-		if (obj8 != null){
-			this.cpuClockSpeed = (java.lang.String)obj8;
+		Object cpuClockSpeedValue = queue.poll();
+		if (cpuClockSpeedValue != null){
+			this.cpuClockSpeed = (java.lang.String)cpuClockSpeedValue;
 		}
-		Object obj9 = queue.poll();
-		if (obj9 != null){
-			this.memory = (java.lang.Double)obj9;
+		Object memoryValue = queue.poll();
+		if (memoryValue != null){
+			this.memory = (java.lang.Double)memoryValue;
 		}
-		Object obj10 = queue.poll();
-		if (obj10 != null){
-			this.storage = (java.lang.Double)obj10;
+		Object storageValue = queue.poll();
+		if (storageValue != null){
+			this.storage = (java.lang.Double)storageValue;
 		}
-		Object obj11 = queue.poll();
-		if (obj11 != null){
-			this.networkingStandards = (java.lang.String)obj11;
+		Object networkingStandardsValue = queue.poll();
+		if (networkingStandardsValue != null){
+			this.networkingStandards = (java.lang.String)networkingStandardsValue;
 		}
-        Object obj12 = queue.poll();
-		if (obj12 != null){
-			this.agentType = (java.lang.String)obj12;
+        Object agentTypeValue = queue.poll();
+		if (agentTypeValue != null){
+			this.agentType = (java.lang.String)agentTypeValue;
 		}
-		Object obj13 = queue.poll();
-		if (obj13 != null){
-			this.hwloc = (java.lang.String)obj13;
+		Object hwlocValue = queue.poll();
+		if (hwlocValue != null){
+			this.hwloc = (java.lang.String)hwlocValue;
 		}
-		Object obj14 = queue.poll();
-		if (obj14 != null){
-			this.cpuinfo = (java.lang.String)obj14;
+		Object cpuinfoValue = queue.poll();
+		if (cpuinfoValue != null){
+			this.cpuinfo = (java.lang.String)cpuinfoValue;
 		}
 		// By this point all 14 entries of this class have been polled, even where the values were
 		// null. That keeps the superclass aligned.
@@ -934,139 +934,138 @@ public class Device extends CIMIResource {
     public List wrapParameters(ImplementationID implementationId, Object[] params) {
 		java.util.List<Object> parameters = new java.util.ArrayList<Object>();
 		switch(implementationId.toString()){
-			// The stray semicolons after the labels are empty statements and have no effect.
-			case"ab4238ac-fb6d-4d8e-83fd-73783bf06b06":;
+			case"ab4238ac-fb6d-4d8e-83fd-73783bf06b06":
 				return parameters;
 			// The update cases send two wrappers, the value at index 0 and the Boolean at index 1.
 			// This matches the index lookups in setWrappersParams.
-			case"c39dec3f-bfa8-45a6-a78a-c1cf1747b7ca":;
+			case"c39dec3f-bfa8-45a6-a78a-c1cf1747b7ca":
 				parameters.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double)params[0]));
 				parameters.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)params[1]));
 				return parameters;
-			case"01692c97-8f34-4c3f-a536-67c269697d41":;
+			case"01692c97-8f34-4c3f-a536-67c269697d41":
 				return parameters;
-			case"bd34517d-6515-420e-b4d9-aae3a489b2ab":;
+			case"bd34517d-6515-420e-b4d9-aae3a489b2ab":
 				parameters.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
 				parameters.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)params[1]));
 				return parameters;
-			case"35493a2c-cdb6-41b4-a1f8-2fb70f5e6443":;
+			case"35493a2c-cdb6-41b4-a1f8-2fb70f5e6443":
 				return parameters;
-			case"4ac555b7-3c4c-4e43-a285-f411ed25b152":;
+			case"4ac555b7-3c4c-4e43-a285-f411ed25b152":
 				parameters.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double)params[0]));
 				parameters.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)params[1]));
 				return parameters;
-			case"0a8eecf5-2b84-4274-87fb-0f1c9e185ca4":;
+			case"0a8eecf5-2b84-4274-87fb-0f1c9e185ca4":
 				parameters.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)params[0]));
 				return parameters;
-			case"8a8a042e-bc8e-42b8-afd0-f2bacc3f6265":;
+			case"8a8a042e-bc8e-42b8-afd0-f2bacc3f6265":
 				parameters.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)params[0]));
 				parameters.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)params[1]));
 				return parameters;
-			case"17ebbac6-8543-4fda-aee5-2da76a7bed73":;
+			case"17ebbac6-8543-4fda-aee5-2da76a7bed73":
 				parameters.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer)params[0]));
 				return parameters;
-			case"c845cbcf-58b8-4940-981a-26a05e9a98f8":;
+			case"c845cbcf-58b8-4940-981a-26a05e9a98f8":
 				return parameters;
-			case"538c61d5-6790-44ae-893c-77d0842ff371":;
+			case"538c61d5-6790-44ae-893c-77d0842ff371":
 				parameters.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer)params[0]));
 				parameters.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)params[1]));
 				return parameters;
-			case"82b37f2b-e42a-40b6-a650-17cf7436bf51":;
+			case"82b37f2b-e42a-40b6-a650-17cf7436bf51":
 				parameters.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double)params[0]));
 				return parameters;
-			case"c8cba7f2-3cb2-4338-8050-de9a3d6b3416":;
+			case"c8cba7f2-3cb2-4338-8050-de9a3d6b3416":
 				parameters.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
 				return parameters;
-			case"0e9412c2-ecb7-42a6-8641-f171033faee9":;
+			case"0e9412c2-ecb7-42a6-8641-f171033faee9":
 				parameters.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
 				return parameters;
-			case"7db979ef-bb64-49fa-857e-ac63eae0c731":;
+			case"7db979ef-bb64-49fa-857e-ac63eae0c731":
 				parameters.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
 				return parameters;
-			case"6b00b387-c0f0-4a63-ac55-9e1dd44fd71f":;
+			case"6b00b387-c0f0-4a63-ac55-9e1dd44fd71f":
 				parameters.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
 				parameters.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)params[1]));
 				return parameters;
-			case"891e2038-059f-48a4-86c8-349920b64905":;
+			case"891e2038-059f-48a4-86c8-349920b64905":
 				parameters.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double)params[0]));
 				return parameters;
-			case"d9ea44ab-9296-4f94-b6b9-6f0adf50140f":;
+			case"d9ea44ab-9296-4f94-b6b9-6f0adf50140f":
 				parameters.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer)params[0]));
 				return parameters;
-			case"9c0156ec-c25a-400c-a11f-66e707dbf495":;
+			case"9c0156ec-c25a-400c-a11f-66e707dbf495":
 				return parameters;
-			case"b305c12b-6e89-4706-882c-046d0610f07d":;
+			case"b305c12b-6e89-4706-882c-046d0610f07d":
 				parameters.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
 				parameters.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)params[1]));
 				return parameters;
-			case"4f68eef9-6790-4d55-8acb-8d1818a16ec1":;
+			case"4f68eef9-6790-4d55-8acb-8d1818a16ec1":
 				return parameters;
-			case"a881cdef-d49f-47f7-bc62-e07e0fd39d06":;
+			case"a881cdef-d49f-47f7-bc62-e07e0fd39d06":
 				parameters.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
 				return parameters;
-			case"30ffffd0-fad7-4f93-9c29-cf7d7da5c889":;
+			case"30ffffd0-fad7-4f93-9c29-cf7d7da5c889":
 				return parameters;
-			case"a5685510-9ae2-4072-8c09-1e62557ad4a7":;
+			case"a5685510-9ae2-4072-8c09-1e62557ad4a7":
 				return parameters;
-			case"2348f256-4ae2-41b5-ae4d-be8f011ebf00":;
+			case"2348f256-4ae2-41b5-ae4d-be8f011ebf00":
 				parameters.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
 				return parameters;
-			case"5d92b712-19f0-402b-b468-37cb28d3bd52":;
-				parameters.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
-				parameters.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)params[1]));
-				return parameters;
-			case"72a172a1-7cc6-4474-8446-b3f8c9c10433":;
+			case"5d92b712-19f0-402b-b468-37cb28d3bd52":
 				parameters.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
 				parameters.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)params[1]));
 				return parameters;
-			case"a407448d-4cd1-41e2-bafe-2a00b202b153":;
-				parameters.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
-				return parameters;
-			case"fc1689aa-132d-4240-8443-9578bf314f5d":;
+			case"72a172a1-7cc6-4474-8446-b3f8c9c10433":
 				parameters.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
 				parameters.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)params[1]));
 				return parameters;
-			case"ef95eed6-bb63-41d9-8281-8ff8a9ad259d":;
+			case"a407448d-4cd1-41e2-bafe-2a00b202b153":
+				parameters.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
+				return parameters;
+			case"fc1689aa-132d-4240-8443-9578bf314f5d":
+				parameters.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
+				parameters.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)params[1]));
+				return parameters;
+			case"ef95eed6-bb63-41d9-8281-8ff8a9ad259d":
 				return parameters;
 			// This id carries a Map argument wrapped in MapWrapper, and it has no case in run. It
 			// is matched on the receiving side through getLangObjs in setWrappersParams.
-			case"f236bf5f-8c63-48e4-8527-3b0ec6237a4e":;
+			case"f236bf5f-8c63-48e4-8527-3b0ec6237a4e":
 				// The cast is unchecked, so a non-Map argument fails with ClassCastException at
 				// this line.
 				parameters.add(new MapWrapper((java.util.Map<String, Object>) params[0]));
 				return parameters;
-			case"51745ed0-2780-4f44-94ac-75ce2466a782":;
+			case"51745ed0-2780-4f44-94ac-75ce2466a782":
 				return parameters;
-			case"42293205-2c41-4633-b110-f406a7f2ec44":;
+			case"42293205-2c41-4633-b110-f406a7f2ec44":
 				parameters.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
 				return parameters;
-			case"e318c631-1b90-452b-8293-4abc5ee1f2ce":;
+			case"e318c631-1b90-452b-8293-4abc5ee1f2ce":
 				parameters.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
 				return parameters;
-			case"210e8941-6f02-4caa-a5b8-e132f01fc1f7":;
+			case"210e8941-6f02-4caa-a5b8-e132f01fc1f7":
 				parameters.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
 				return parameters;
-			case"ce48cc0a-83e3-41c3-8bfb-ffc3531ed416":;
+			case"ce48cc0a-83e3-41c3-8bfb-ffc3531ed416":
 				return parameters;
-			case"5edd4ab9-d20c-436f-a39a-cee533635af2":;
+			case"5edd4ab9-d20c-436f-a39a-cee533635af2":
 				return parameters;
-			case"a82d29cf-9a5f-4f43-ac48-755e5bcabd9e":;
+			case"a82d29cf-9a5f-4f43-ac48-755e5bcabd9e":
 				return parameters;
-			case"106f258d-7c7d-4e48-85a9-d06cd969c0ed":;
+			case"106f258d-7c7d-4e48-85a9-d06cd969c0ed":
 				return parameters;
-			case"905fd28c-8d4d-4d4f-b8f6-be715529a4a5":;
+			case"905fd28c-8d4d-4d4f-b8f6-be715529a4a5":
 				parameters.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
 				parameters.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)params[1]));
 				return parameters;
-			case"66e8e345-23ae-4b09-b4aa-cfea87b81784":;
+			case"66e8e345-23ae-4b09-b4aa-cfea87b81784":
 				parameters.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer)params[0]));
 				parameters.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)params[1]));
 				return parameters;
-			case"ed31fefe-9e96-4cdf-a70a-6b385c9bf2f6":;
+			case"ed31fefe-9e96-4cdf-a70a-6b385c9bf2f6":
 				parameters.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
 				parameters.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)params[1]));
 				return parameters;
-			case"5894c570-5a69-4f09-8077-f7c4c15e1d35":;
+			case"5894c570-5a69-4f09-8077-f7c4c15e1d35":
 				parameters.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
 				parameters.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)params[1]));
 				return parameters;
@@ -1085,19 +1084,19 @@ public class Device extends CIMIResource {
     public List wrapReturn(ImplementationID implementationId, Object obj) {
 		java.util.List<Object> list = new java.util.ArrayList<Object>();
 		switch(implementationId.toString()){
-			case"ab4238ac-fb6d-4d8e-83fd-73783bf06b06":;
+			case"ab4238ac-fb6d-4d8e-83fd-73783bf06b06":
 				list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)obj));
 				return list;
 			// Null means there is no return value. It differs from the empty list that
 			// wrapParameters returns for a call with no arguments.
 			case"c39dec3f-bfa8-45a6-a78a-c1cf1747b7ca":
 				return null;
-			case"01692c97-8f34-4c3f-a536-67c269697d41":;
+			case"01692c97-8f34-4c3f-a536-67c269697d41":
 				list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)obj));
 				return list;
 			case"bd34517d-6515-420e-b4d9-aae3a489b2ab":
 				return null;
-			case"35493a2c-cdb6-41b4-a1f8-2fb70f5e6443":;
+			case"35493a2c-cdb6-41b4-a1f8-2fb70f5e6443":
 				list.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)obj));
 				return list;
 			case"4ac555b7-3c4c-4e43-a285-f411ed25b152":
@@ -1108,7 +1107,7 @@ public class Device extends CIMIResource {
 				return null;
 			case"17ebbac6-8543-4fda-aee5-2da76a7bed73":
 				return null;
-			case"c845cbcf-58b8-4940-981a-26a05e9a98f8":;
+			case"c845cbcf-58b8-4940-981a-26a05e9a98f8":
 				list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)obj));
 				return list;
 			case"538c61d5-6790-44ae-893c-77d0842ff371":
@@ -1127,20 +1126,20 @@ public class Device extends CIMIResource {
 				return null;
 			case"d9ea44ab-9296-4f94-b6b9-6f0adf50140f":
 				return null;
-			case"9c0156ec-c25a-400c-a11f-66e707dbf495":;
+			case"9c0156ec-c25a-400c-a11f-66e707dbf495":
 				list.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double)obj));
 				return list;
 			case"b305c12b-6e89-4706-882c-046d0610f07d":
 				return null;
-			case"4f68eef9-6790-4d55-8acb-8d1818a16ec1":;
+			case"4f68eef9-6790-4d55-8acb-8d1818a16ec1":
 				list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)obj));
 				return list;
 			case"a881cdef-d49f-47f7-bc62-e07e0fd39d06":
 				return null;
-			case"30ffffd0-fad7-4f93-9c29-cf7d7da5c889":;
+			case"30ffffd0-fad7-4f93-9c29-cf7d7da5c889":
 				list.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double)obj));
 				return list;
-			case"a5685510-9ae2-4072-8c09-1e62557ad4a7":;
+			case"a5685510-9ae2-4072-8c09-1e62557ad4a7":
 				list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)obj));
 				return list;
 			case"2348f256-4ae2-41b5-ae4d-be8f011ebf00":
@@ -1153,10 +1152,10 @@ public class Device extends CIMIResource {
 				return null;
 			case"fc1689aa-132d-4240-8443-9578bf314f5d":
 				return null;
-			case"ef95eed6-bb63-41d9-8281-8ff8a9ad259d":;
+			case"ef95eed6-bb63-41d9-8281-8ff8a9ad259d":
 				list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)obj));
 				return list;
-			case"51745ed0-2780-4f44-94ac-75ce2466a782":;
+			case"51745ed0-2780-4f44-94ac-75ce2466a782":
 				list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)obj));
 				return list;
 			case"42293205-2c41-4633-b110-f406a7f2ec44":
@@ -1165,16 +1164,16 @@ public class Device extends CIMIResource {
 				return null;
 			case"210e8941-6f02-4caa-a5b8-e132f01fc1f7":
 				return null;
-			case"ce48cc0a-83e3-41c3-8bfb-ffc3531ed416":;
+			case"ce48cc0a-83e3-41c3-8bfb-ffc3531ed416":
 				list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)obj));
 				return list;
-			case"5edd4ab9-d20c-436f-a39a-cee533635af2":;
+			case"5edd4ab9-d20c-436f-a39a-cee533635af2":
 				list.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer)obj));
 				return list;
-			case"a82d29cf-9a5f-4f43-ac48-755e5bcabd9e":;
+			case"a82d29cf-9a5f-4f43-ac48-755e5bcabd9e":
 				list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)obj));
 				return list;
-			case"106f258d-7c7d-4e48-85a9-d06cd969c0ed":;
+			case"106f258d-7c7d-4e48-85a9-d06cd969c0ed":
 				list.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer)obj));
 				return list;
 			case"905fd28c-8d4d-4d4f-b8f6-be715529a4a5":
