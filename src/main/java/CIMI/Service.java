@@ -500,64 +500,64 @@ public class Service extends CIMIResource {
      public void wrapFieldsSerialization(java.util.List list) {
          list.add(
              new dataclay.serialization.java.lang.StringWrapper(
-                 (java.lang.String) this.exec
+                 this.exec
              )
          );
          list.add(
              new dataclay.serialization.java.lang.StringWrapper(
-                 (java.lang.String) this.exec_type
+                 this.exec_type
              )
          );
          // List fields are wrapped as plain collections. Element type information is not carried
          // by the wrapper choice here.
          list.add(
              new dataclay.serialization.java.util.CollectionWrapper(
-                 (java.util.Collection) this.exec_ports
+                 this.exec_ports
              )
          );
          list.add(
              new dataclay.serialization.java.lang.StringWrapper(
-                 (java.lang.String) this.agent_type
+                 this.agent_type
              )
          );
          list.add(
              new dataclay.serialization.java.lang.IntegerWrapper(
-                 (java.lang.Integer) this.num_agents
+                 this.num_agents
              )
          );
          list.add(
              new dataclay.serialization.java.lang.StringWrapper(
-                 (java.lang.String) this.cpu_arch
+                 this.cpu_arch
              )
          );
          list.add(
              new dataclay.serialization.java.lang.StringWrapper(
-                 (java.lang.String) this.os
+                 this.os
              )
          );
          list.add(
              new dataclay.serialization.java.lang.DoubleWrapper(
-                 (java.lang.Double) this.cpu_recommended
+                 this.cpu_recommended
              )
          );
          list.add(
              new dataclay.serialization.java.lang.DoubleWrapper(
-                 (java.lang.Double) this.memory_recommended
+                 this.memory_recommended
              )
          );
          list.add(
              new dataclay.serialization.java.lang.DoubleWrapper(
-                 (java.lang.Double) this.disk_recommended
+                 this.disk_recommended
              )
          );
          list.add(
              new dataclay.serialization.java.lang.DoubleWrapper(
-                 (java.lang.Double) this.network_recommended
+                 this.network_recommended
              )
          );
          list.add(
              new dataclay.serialization.java.lang.IntegerWrapper(
-                 (java.lang.Integer) this.storage_min
+                 this.storage_min
              )
          );
          
@@ -566,22 +566,22 @@ public class Service extends CIMIResource {
          // read into the wrong slot.
          list.add(
              new dataclay.serialization.java.util.CollectionWrapper(
-                 (java.util.Collection) this.req_resource
+                 this.req_resource
              )
          );
          list.add(
              new dataclay.serialization.java.util.CollectionWrapper(
-                 (java.util.Collection) this.opt_resource
+                 this.opt_resource
              )
          );
          list.add(
              new dataclay.serialization.java.lang.IntegerWrapper(
-                 (java.lang.Integer) this.category
+                 this.category
              )
          );
          list.add(
              new dataclay.serialization.java.util.CollectionWrapper(
-                 (java.util.Collection) this.sla_templates
+                 this.sla_templates
              )
          );
          
@@ -993,10 +993,9 @@ public class Service extends CIMIResource {
                     java.util.List wrappers = new java.util.ArrayList();
                     // Wrapper type must match the setter's declared parameter type and the wrapper
                     // that setWrappersParams installs for the same ID.
-                    Object paramVal_0 = params [ 0 ];
                     wrappers.add(
                         new dataclay.serialization.java.lang.IntegerWrapper(
-                            (java.lang.Integer) paramVal_0
+                            (java.lang.Integer) params[0]
                         )
                     );
                     return wrappers;
@@ -1010,10 +1009,9 @@ public class Service extends CIMIResource {
             case -1976560776:
                 if (m_id.equals("0b357850-2a4d-4d31-89c2-ca0dd3b79040")) {
                     java.util.List wrappers = new java.util.ArrayList();
-                    Object paramVal_0 = params [ 0 ];
                     wrappers.add(
                         new dataclay.serialization.java.util.MapWrapper(
-                            (java.util.Map) paramVal_0
+                            (java.util.Map) params[0]
                         )
                     );
                     return wrappers;
@@ -1042,10 +1040,9 @@ public class Service extends CIMIResource {
             case -1473028706:
                 if (m_id.equals("7ee94622-b03a-4566-9812-7c70907218a8")) {
                     java.util.List wrappers = new java.util.ArrayList();
-                    Object paramVal_0 = params [ 0 ];
                     wrappers.add(
                         new dataclay.serialization.java.lang.DoubleWrapper(
-                            (java.lang.Double) paramVal_0
+                            (java.lang.Double) params[0]
                         )
                     );
                     return wrappers;
@@ -1054,10 +1051,9 @@ public class Service extends CIMIResource {
             case -1443104950:
                 if (m_id.equals("5c6846d8-c375-4a7b-a7ca-2f5025ba5057")) {
                     java.util.List wrappers = new java.util.ArrayList();
-                    Object paramVal_0 = params [ 0 ];
                     wrappers.add(
                         new dataclay.serialization.java.util.CollectionWrapper(
-                            (java.util.Collection) paramVal_0
+                            (java.util.Collection) params[0]
                         )
                     );
                     return wrappers;
@@ -1066,10 +1062,9 @@ public class Service extends CIMIResource {
             case -1265237273:
                 if (m_id.equals("a3a65081-9e79-4c73-b76d-437ba95d3642")) {
                     java.util.List wrappers = new java.util.ArrayList();
-                    Object paramVal_0 = params [ 0 ];
                     wrappers.add(
                         new dataclay.serialization.java.lang.StringWrapper(
-                            (java.lang.String) paramVal_0
+                            (java.lang.String) params[0]
                         )
                     );
                     return wrappers;
@@ -1088,10 +1083,9 @@ public class Service extends CIMIResource {
             case -695133686:
                 if (m_id.equals("61d4f0ca-8af9-4f7e-b8ab-b59f271dc544")) {
                     java.util.List wrappers = new java.util.ArrayList();
-                    Object paramVal_0 = params [ 0 ];
                     wrappers.add(
                         new dataclay.serialization.java.lang.StringWrapper(
-                            (java.lang.String) paramVal_0
+                            (java.lang.String) params[0]
                         )
                     );
                     return wrappers;
@@ -1100,10 +1094,9 @@ public class Service extends CIMIResource {
             case -559379199:
                 if (m_id.equals("4cbbe6d8-a8bf-4755-b3f5-17779b40cfa8")) {
                     java.util.List wrappers = new java.util.ArrayList();
-                    Object paramVal_0 = params [ 0 ];
                     wrappers.add(
                         new dataclay.serialization.java.lang.DoubleWrapper(
-                            (java.lang.Double) paramVal_0
+                            (java.lang.Double) params[0]
                         )
                     );
                     return wrappers;
@@ -1112,10 +1105,9 @@ public class Service extends CIMIResource {
             case -249307280:
                 if (m_id.equals("5de8b88f-7537-4152-ae63-b6c5a10a995a")) {
                     java.util.List wrappers = new java.util.ArrayList();
-                    Object paramVal_0 = params [ 0 ];
                     wrappers.add(
                         new dataclay.serialization.java.util.CollectionWrapper(
-                            (java.util.Collection) paramVal_0
+                            (java.util.Collection) params[0]
                         )
                     );
                     return wrappers;
@@ -1124,10 +1116,9 @@ public class Service extends CIMIResource {
             case -227105344:
                 if (m_id.equals("bd0cf3ad-532d-48c3-ac5c-52e19d76cdb5")) {
                     java.util.List wrappers = new java.util.ArrayList();
-                    Object paramVal_0 = params [ 0 ];
                     wrappers.add(
                         new dataclay.serialization.java.lang.StringWrapper(
-                            (java.lang.String) paramVal_0
+                            (java.lang.String) params[0]
                         )
                     );
                     return wrappers;
@@ -1136,10 +1127,9 @@ public class Service extends CIMIResource {
             case -71121120:
                 if (m_id.equals("0d7fb5f5-33a7-4d26-b36c-57c82c4d65ae")) {
                     java.util.List wrappers = new java.util.ArrayList();
-                    Object paramVal_0 = params [ 0 ];
                     wrappers.add(
                         new dataclay.serialization.java.util.CollectionWrapper(
-                            (java.util.Collection) paramVal_0
+                            (java.util.Collection) params[0]
                         )
                     );
                     return wrappers;
@@ -1148,10 +1138,9 @@ public class Service extends CIMIResource {
             case 83264792:
                 if (m_id.equals("2fc26560-a169-4cc1-a23c-61e822eeba06")) {
                     java.util.List wrappers = new java.util.ArrayList();
-                    Object paramVal_0 = params [ 0 ];
                     wrappers.add(
                         new dataclay.serialization.java.lang.DoubleWrapper(
-                            (java.lang.Double) paramVal_0
+                            (java.lang.Double) params[0]
                         )
                     );
                     return wrappers;
@@ -1160,10 +1149,9 @@ public class Service extends CIMIResource {
             case 701120938:
                 if (m_id.equals("b1d660e7-796a-4313-8158-a4edd1e2a6bf")) {
                     java.util.List wrappers = new java.util.ArrayList();
-                    Object paramVal_0 = params [ 0 ];
                     wrappers.add(
                         new dataclay.serialization.java.lang.DoubleWrapper(
-                            (java.lang.Double) paramVal_0
+                            (java.lang.Double) params[0]
                         )
                     );
                     return wrappers;
@@ -1172,10 +1160,9 @@ public class Service extends CIMIResource {
             case 845410860:
                 if (m_id.equals("9dfb928f-9c8e-457a-8e5d-cdb33865da1d")) {
                     java.util.List wrappers = new java.util.ArrayList();
-                    Object paramVal_0 = params [ 0 ];
                     wrappers.add(
                         new dataclay.serialization.java.lang.StringWrapper(
-                            (java.lang.String) paramVal_0
+                            (java.lang.String) params[0]
                         )
                     );
                     return wrappers;
@@ -1194,10 +1181,9 @@ public class Service extends CIMIResource {
             case 1066268092:
                 if (m_id.equals("2fbc546c-402c-4491-aaf1-4b7baff80968")) {
                     java.util.List wrappers = new java.util.ArrayList();
-                    Object paramVal_0 = params [ 0 ];
                     wrappers.add(
                         new dataclay.serialization.java.util.CollectionWrapper(
-                            (java.util.Collection) paramVal_0
+                            (java.util.Collection) params[0]
                         )
                     );
                     return wrappers;
@@ -1206,10 +1192,9 @@ public class Service extends CIMIResource {
             case 1205091196:
                 if (m_id.equals("4b2f354b-140b-4a66-9892-9bf10236fd3f")) {
                     java.util.List wrappers = new java.util.ArrayList();
-                    Object paramVal_0 = params [ 0 ];
                     wrappers.add(
                         new dataclay.serialization.java.lang.StringWrapper(
-                            (java.lang.String) paramVal_0
+                            (java.lang.String) params[0]
                         )
                     );
                     return wrappers;
@@ -1233,10 +1218,9 @@ public class Service extends CIMIResource {
             case 1683393547:
                 if (m_id.equals("e99a5f01-36f7-4e5b-bcce-e08d809f6c4a")) {
                     java.util.List wrappers = new java.util.ArrayList();
-                    Object paramVal_0 = params [ 0 ];
                     wrappers.add(
                         new dataclay.serialization.java.lang.IntegerWrapper(
-                            (java.lang.Integer) paramVal_0
+                            (java.lang.Integer) params[0]
                         )
                     );
                     return wrappers;
@@ -1245,10 +1229,9 @@ public class Service extends CIMIResource {
             case 1766637769:
                 if (m_id.equals("380dae7e-2be0-4d6e-aa73-09741d435542")) {
                     java.util.List wrappers = new java.util.ArrayList();
-                    Object paramVal_0 = params [ 0 ];
                     wrappers.add(
                         new dataclay.serialization.java.lang.IntegerWrapper(
-                            (java.lang.Integer) paramVal_0
+                            (java.lang.Integer) params[0]
                         )
                     );
                     return wrappers;
