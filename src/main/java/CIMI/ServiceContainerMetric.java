@@ -34,10 +34,9 @@ public class ServiceContainerMetric
 		// When persistent, the value comes from the remote call, not from the local field, so the
 		// field may be stale on a stub.
 		if (isPersistent()) {
-			String mySTART_TIME = (String) executeRemoteImplementation("$$getstart_time()Ljava/lang/String;", "c4a5ed2d-f50c-4ee9-9b51-ae3637bf6df3", new Object[] {
+			return (String) executeRemoteImplementation("$$getstart_time()Ljava/lang/String;", "c4a5ed2d-f50c-4ee9-9b51-ae3637bf6df3", new Object[] {
 				
 			});
-			return mySTART_TIME;
 		} else {
 			return this.start_time;
 		}
@@ -57,10 +56,9 @@ public class ServiceContainerMetric
 
 	public  String $$getstop_time() {
 		if (isPersistent()) {
-			String mySTOP_TIME = (String) executeRemoteImplementation("$$getstop_time()Ljava/lang/String;", "a1d52214-b2e3-4a49-8bc2-89c6f1143ec3", new Object[] {
+			return (String) executeRemoteImplementation("$$getstop_time()Ljava/lang/String;", "a1d52214-b2e3-4a49-8bc2-89c6f1143ec3", new Object[] {
 				
 			});
-			return mySTOP_TIME;
 		} else {
 			return this.stop_time;
 		}
@@ -79,10 +77,9 @@ public class ServiceContainerMetric
 
 	public  Map<String, Object> $$getdevice_id() {
 		if (isPersistent()) {
-			Map<String, Object> mydeviceid = (Map) executeRemoteImplementation("$$getdevice_id()Ljava/util/Map;", "8016cc8c-648e-45c7-9067-e7ca043e3284", new Object[] {
+			return (Map) executeRemoteImplementation("$$getdevice_id()Ljava/util/Map;", "8016cc8c-648e-45c7-9067-e7ca043e3284", new Object[] {
 				
 			});
-			return mydeviceid;
 		} else {
 			return this.device_id;
 		}
@@ -101,10 +98,9 @@ public class ServiceContainerMetric
 
 	public  String $$getcontainer_id() {
 		if (isPersistent()) {
-			String mycontainerid = (String) executeRemoteImplementation("$$getcontainer_id()Ljava/lang/String;", "afe8b6e8-8cc4-434e-b202-c9a27ceecb46", new Object[] {
+			return (String) executeRemoteImplementation("$$getcontainer_id()Ljava/lang/String;", "afe8b6e8-8cc4-434e-b202-c9a27ceecb46", new Object[] {
 				
 			});
-			return mycontainerid;
 		} else {
 			return this.container_id;
 		}
@@ -162,10 +158,10 @@ super(initialState);
 	 * follow exactly this order or values land in the wrong fields.
 	 */
 	public void wrapFieldsSerialization(List listOfWrappers) {
-		listOfWrappers.add(new MapWrapper((Map)this.device_id));
-		listOfWrappers.add(new StringWrapper((String)this.container_id));
-		listOfWrappers.add(new StringWrapper((String)this.start_time));
-		listOfWrappers.add(new StringWrapper((String)this.stop_time));
+		listOfWrappers.add(new MapWrapper(this.device_id));
+		listOfWrappers.add(new StringWrapper(this.container_id));
+		listOfWrappers.add(new StringWrapper(this.start_time));
+		listOfWrappers.add(new StringWrapper(this.stop_time));
 		super.wrapFieldsSerialization(listOfWrappers);
 	}
 
@@ -329,36 +325,36 @@ super(initialState);
 	public void setWrappersParams(ImplementationID implID, SerializedParametersOrReturn serializedParams) {
 		switch (implID.toString()) {
 			case "ade14926-3afa-4426-8c88-94dbcaecfe19": {
-				LanguageParamOrReturn lp0 = (LanguageParamOrReturn) serializedParams.getLangObjs().get(new Integer(0));
-				if (lp0 != null) lp0.setWrapper(new MapWrapper()); 
+				LanguageParamOrReturn param0 = (LanguageParamOrReturn) serializedParams.getLangObjs().get(new Integer(0));
+				if (param0 != null) param0.setWrapper(new MapWrapper()); 
 				return;
 			}
 			case "c4a5ed2d-f50c-4ee9-9b51-ae3637bf6df3":
 				return;
 			case "19f92aa9-7939-4f9a-99fc-17d8d52671a2": {
-				ImmutableParamOrReturn lp0 = (ImmutableParamOrReturn) serializedParams.getImmObjs().get(new Integer(0));
-				if (lp0 != null) lp0.setWrapper(new StringWrapper()); ;
+				ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) serializedParams.getImmObjs().get(new Integer(0));
+				if (param0 != null) param0.setWrapper(new StringWrapper());
 				return;
 			}
 			case "a1d52214-b2e3-4a49-8bc2-89c6f1143ec3":
 				return;
 			case "b9b7a982-ab06-4e42-ab6c-f4ccab958476": {
-				ImmutableParamOrReturn lp0 = (ImmutableParamOrReturn) serializedParams.getImmObjs().get(new Integer(0));
-				if (lp0 != null) lp0.setWrapper(new StringWrapper()); ;
+				ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) serializedParams.getImmObjs().get(new Integer(0));
+				if (param0 != null) param0.setWrapper(new StringWrapper());
 				return;
 			}
 			case "8016cc8c-648e-45c7-9067-e7ca043e3284":
 				return;
 			case "a3e0aefd-8624-4d79-b73e-e98d93dc7144": {
-				LanguageParamOrReturn lp0 = (LanguageParamOrReturn) serializedParams.getLangObjs().get(new Integer(0));
-				if (lp0 != null) lp0.setWrapper(new MapWrapper()); 
+				LanguageParamOrReturn param0 = (LanguageParamOrReturn) serializedParams.getLangObjs().get(new Integer(0));
+				if (param0 != null) param0.setWrapper(new MapWrapper()); 
 				return;
 			}
 			case "afe8b6e8-8cc4-434e-b202-c9a27ceecb46":
 				return;
 			case "4c8babdd-6367-43a8-80af-ad375382dfc0": {
-				ImmutableParamOrReturn lp0 = (ImmutableParamOrReturn) serializedParams.getImmObjs().get(new Integer(0));
-				if (lp0 != null) lp0.setWrapper(new StringWrapper()); ;
+				ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) serializedParams.getImmObjs().get(new Integer(0));
+				if (param0 != null) param0.setWrapper(new StringWrapper());
 				return;
 			}
 			default:
@@ -374,28 +370,28 @@ super(initialState);
 		switch (implID.toString()) {
 			case "c4a5ed2d-f50c-4ee9-9b51-ae3637bf6df3": {
 				ImmutableParamOrReturn ir = (ImmutableParamOrReturn) serializedReturn.getImmObjs().get(new Integer(0));
-				if (ir != null) ir.setWrapper(new StringWrapper()); ;
+				if (ir != null) ir.setWrapper(new StringWrapper());
 				return;
 			}
 			case "19f92aa9-7939-4f9a-99fc-17d8d52671a2":
 				return;
 			case "a1d52214-b2e3-4a49-8bc2-89c6f1143ec3": {
 				ImmutableParamOrReturn ir = (ImmutableParamOrReturn) serializedReturn.getImmObjs().get(new Integer(0));
-				if (ir != null) ir.setWrapper(new StringWrapper()); ;
+				if (ir != null) ir.setWrapper(new StringWrapper());
 				return;
 			}
 			case "b9b7a982-ab06-4e42-ab6c-f4ccab958476":
 				return;
 			case "8016cc8c-648e-45c7-9067-e7ca043e3284": {
 				LanguageParamOrReturn ir = (LanguageParamOrReturn) serializedReturn.getLangObjs().get(new Integer(0));
-				if (ir != null) ir.setWrapper(new MapWrapper()); ;
+				if (ir != null) ir.setWrapper(new MapWrapper());
 				return;
 			}
 			case "a3e0aefd-8624-4d79-b73e-e98d93dc7144":
 				return;
 			case "afe8b6e8-8cc4-434e-b202-c9a27ceecb46": {
 				ImmutableParamOrReturn ir = (ImmutableParamOrReturn) serializedReturn.getImmObjs().get(new Integer(0));
-				if (ir != null) ir.setWrapper(new StringWrapper()); ;
+				if (ir != null) ir.setWrapper(new StringWrapper());
 				return;
 			}
 			case "4c8babdd-6367-43a8-80af-ad375382dfc0":
