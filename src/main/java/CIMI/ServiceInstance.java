@@ -276,44 +276,44 @@ public class ServiceInstance extends CIMIResource {
 
 
     @Override
-    public void wrapFieldsSerialization(final List objectParameters) {
+    public void wrapFieldsSerialization(final List wrappers) {
         // The order here defines the wire layout: eight strings, then status, then agents, then
         // the superclass fields. wrapFieldsDeserialization and setFieldsDeserialization must
         // follow exactly the same order.
-        objectParameters.add(new StringWrapper((String) user));
-        objectParameters.add(new StringWrapper((String) device_id));
-        objectParameters.add(new StringWrapper((String) device_ip));
-        objectParameters.add(new StringWrapper((String) parent_device_id));
-        objectParameters.add(new StringWrapper((String) parent_device_ip));
-        objectParameters.add(new StringWrapper((String) service));
-        objectParameters.add(new StringWrapper((String) service_type));
-        objectParameters.add(new StringWrapper((String) agreement));
-        objectParameters.add(new StringWrapper((String) status));
-        objectParameters.add(new CollectionWrapper((Collection) agents));
+        wrappers.add(new StringWrapper(user));
+        wrappers.add(new StringWrapper(device_id));
+        wrappers.add(new StringWrapper(device_ip));
+        wrappers.add(new StringWrapper(parent_device_id));
+        wrappers.add(new StringWrapper(parent_device_ip));
+        wrappers.add(new StringWrapper(service));
+        wrappers.add(new StringWrapper(service_type));
+        wrappers.add(new StringWrapper(agreement));
+        wrappers.add(new StringWrapper(status));
+        wrappers.add(new CollectionWrapper(agents));
         // Superclass fields go after this class's own fields, so the receiving side must consume
         // this class's ten entries before handing the rest to the superclass.
-        super.wrapFieldsSerialization(objectParameters);
+        super.wrapFieldsSerialization(wrappers);
     }
 
     @Override
-    public void wrapFieldsDeserialization(final List wrapperParameters) {
+    public void wrapFieldsDeserialization(final List wrappers) {
         // There are nine StringWrappers, one per String field in serialization order (user through
         // status), followed by one CollectionWrapper for agents. The count and position must match
         // wrapFieldsSerialization.
-        wrapperParameters.add(new StringWrapper());
-        wrapperParameters.add(new StringWrapper());
-        wrapperParameters.add(new StringWrapper());
-        wrapperParameters.add(new StringWrapper());
-        wrapperParameters.add(new StringWrapper());
-        wrapperParameters.add(new StringWrapper());
-        wrapperParameters.add(new StringWrapper());
-        wrapperParameters.add(new StringWrapper());
-        wrapperParameters.add(new StringWrapper());
+        wrappers.add(new StringWrapper());
+        wrappers.add(new StringWrapper());
+        wrappers.add(new StringWrapper());
+        wrappers.add(new StringWrapper());
+        wrappers.add(new StringWrapper());
+        wrappers.add(new StringWrapper());
+        wrappers.add(new StringWrapper());
+        wrappers.add(new StringWrapper());
+        wrappers.add(new StringWrapper());
         // The agents list is a language collection, not an immutable, so it is wrapped with
         // CollectionWrapper rather than StringWrapper.
-        wrapperParameters.add(new CollectionWrapper());
+        wrappers.add(new CollectionWrapper());
         // Superclass wrappers are appended last, mirroring the serialization order.
-        super.wrapFieldsDeserialization(wrapperParameters);
+        super.wrapFieldsDeserialization(wrappers);
     }
 
     @Override
@@ -534,11 +534,9 @@ public class ServiceInstance extends CIMIResource {
             case "637c63c1-a5ee-4f03-8ce4-3b2b5f7914b3": {
                 // void ServiceInstance.$$setdevice_ip(String params)
                 final List objectParameters = new ArrayList();
-                Object tmpObj;
-                tmpObj = params[0];
                 // A null string is wrapped as-is. How that null is encoded depends on
                 // StringWrapper.
-                objectParameters.add(new StringWrapper((String) tmpObj));
+                objectParameters.add(new StringWrapper((String) params[0]));
 
                 return objectParameters;
             }
@@ -550,9 +548,7 @@ public class ServiceInstance extends CIMIResource {
             case "66d54ffa-3fa7-4a75-a126-3c18c88d8366": {
                 // void ServiceInstance.$$setservice_type(String params)
                 final List objectParameters = new ArrayList();
-                Object tmpObj;
-                tmpObj = params[0];
-                objectParameters.add(new StringWrapper((String) tmpObj));
+                objectParameters.add(new StringWrapper((String) params[0]));
 
                 return objectParameters;
             }
@@ -564,9 +560,7 @@ public class ServiceInstance extends CIMIResource {
             case "0d689807-9ba6-479a-a481-9f0a6588327a": {
                 // void ServiceInstance.$$setagreement(String params)
                 final List objectParameters = new ArrayList();
-                Object tmpObj;
-                tmpObj = params[0];
-                objectParameters.add(new StringWrapper((String) tmpObj));
+                objectParameters.add(new StringWrapper((String) params[0]));
 
                 return objectParameters;
             }
@@ -578,9 +572,7 @@ public class ServiceInstance extends CIMIResource {
             case "0fdea860-67d6-4486-9ca7-922943ed4fd7": {
                 // void ServiceInstance.$$setdevice_id(String params)
                 final List objectParameters = new ArrayList();
-                Object tmpObj;
-                tmpObj = params[0];
-                objectParameters.add(new StringWrapper((String) tmpObj));
+                objectParameters.add(new StringWrapper((String) params[0]));
 
                 return objectParameters;
             }
@@ -592,9 +584,7 @@ public class ServiceInstance extends CIMIResource {
             case "b5f9acbb-f634-4bfa-8034-f4d1e0ce8d90": {
                 // void ServiceInstance.$$setservice(String params)
                 final List objectParameters = new ArrayList();
-                Object tmpObj;
-                tmpObj = params[0];
-                objectParameters.add(new StringWrapper((String) tmpObj));
+                objectParameters.add(new StringWrapper((String) params[0]));
 
                 return objectParameters;
             }
@@ -606,9 +596,7 @@ public class ServiceInstance extends CIMIResource {
             case "f16145be-2de8-4e8f-aeb2-c7755ff2a637": {
                 // void ServiceInstance.$$setparent_device_ip(String params)
                 final List objectParameters = new ArrayList();
-                Object tmpObj;
-                tmpObj = params[0];
-                objectParameters.add(new StringWrapper((String) tmpObj));
+                objectParameters.add(new StringWrapper((String) params[0]));
 
                 return objectParameters;
             }
@@ -620,9 +608,7 @@ public class ServiceInstance extends CIMIResource {
             case "cb6052a3-3fba-4c57-8f88-fdc1b2affa78": {
                 // void ServiceInstance.$$setuser(String params)
                 final List objectParameters = new ArrayList();
-                Object tmpObj;
-                tmpObj = params[0];
-                objectParameters.add(new StringWrapper((String) tmpObj));
+                objectParameters.add(new StringWrapper((String) params[0]));
 
                 return objectParameters;
             }
@@ -634,9 +620,7 @@ public class ServiceInstance extends CIMIResource {
             case "692b0439-da26-456e-8857-0e6257176252": {
                 // void ServiceInstance.$$setparent_device_id(String params)
                 final List objectParameters = new ArrayList();
-                Object tmpObj;
-                tmpObj = params[0];
-                objectParameters.add(new StringWrapper((String) tmpObj));
+                objectParameters.add(new StringWrapper((String) params[0]));
 
                 return objectParameters;
             }
@@ -648,9 +632,7 @@ public class ServiceInstance extends CIMIResource {
             case "9a879773-5a93-4dd7-98f3-4ec4498cdee0": {
                 // void ServiceInstance.$$setstatus(String params)
                 final List objectParameters = new ArrayList();
-                Object tmpObj;
-                tmpObj = params[0];
-                objectParameters.add(new StringWrapper((String) tmpObj));
+                objectParameters.add(new StringWrapper((String) params[0]));
 
                 return objectParameters;
             }
@@ -662,44 +644,34 @@ public class ServiceInstance extends CIMIResource {
             case "665981ee-2c71-4e63-b2f3-6c7552bf6dd1": {
                 // void ServiceInstance.$$setagents(List params)
                 final List objectParameters = new ArrayList();
-                Object tmpObj;
-                tmpObj = params[0];
-                objectParameters.add(new CollectionWrapper((Collection) tmpObj));
+                objectParameters.add(new CollectionWrapper((Collection) params[0]));
 
                 return objectParameters;
             }
             case "2951e992-f6bc-4cf3-81e4-4b0dc38bb8d6": {
                 // void ServiceInstance.$$setUpdate$$agents(List params, Boolean params)
                 final List objectParameters = new ArrayList();
-                Object tmpObj;
-                tmpObj = params[0];
                 // The argument order is the collection first, then the Boolean. The receiver
                 // expects that order, at positions 0 and 1.
-                objectParameters.add(new CollectionWrapper((Collection) tmpObj));
-                tmpObj = params[1];
-                objectParameters.add(new BooleanWrapper((Boolean) tmpObj));
+                objectParameters.add(new CollectionWrapper((Collection) params[0]));
+                objectParameters.add(new BooleanWrapper((Boolean) params[1]));
 
                 return objectParameters;
             }
             case "8f01bc30-f5e6-4047-884a-89c3b93e4b80": {
                 // void ServiceInstance.$$setUpdate$$status(String params, Boolean params)
                 final List objectParameters = new ArrayList();
-                Object tmpObj;
-                tmpObj = params[0];
-                objectParameters.add(new StringWrapper((String) tmpObj));
-                tmpObj = params[1];
-                objectParameters.add(new BooleanWrapper((Boolean) tmpObj));
+                objectParameters.add(new StringWrapper((String) params[0]));
+                objectParameters.add(new BooleanWrapper((Boolean) params[1]));
 
                 return objectParameters;
             }
             case "e5cf5a92-6fa0-46e1-8762-f8de9cd1437b": {
                 // operation taking a single Map parameter
                 final List objectParameters = new ArrayList();
-                Object tmpObj;
-                tmpObj = params[0];
                 // The single argument is wrapped as a Map. setWrappersParams configures the
                 // matching MapWrapper under the same ID.
-                objectParameters.add(new MapWrapper((Map) tmpObj));
+                objectParameters.add(new MapWrapper((Map) params[0]));
 
                 return objectParameters;
             }
@@ -1027,13 +999,13 @@ public class ServiceInstance extends CIMIResource {
     }
 
     @Override
-    public void setWrappersReturn(final ImplementationID operationID, SerializedParametersOrReturn wrapperParams) {
+    public void setWrappersReturn(final ImplementationID operationID, SerializedParametersOrReturn wrapperReturn) {
         String impID = operationID.toString();
         switch (impID) {
             case "8486032f-7bd8-424f-8161-376b48bbe118": {
                 // String ServiceInstance.$$getdevice_ip()
                 ImmutableParamOrReturn wr0;
-                wr0 = (ImmutableParamOrReturn) wrapperParams.getImmObjs().get(0);
+                wr0 = (ImmutableParamOrReturn) wrapperReturn.getImmObjs().get(0);
                 if (wr0 != null) {
                     wr0.setWrapper(new StringWrapper());
                 }
@@ -1043,7 +1015,7 @@ public class ServiceInstance extends CIMIResource {
             case "160f076d-c246-40fa-9105-58f1ae29d6cf": {
                 // String ServiceInstance.$$getservice_type()
                 ImmutableParamOrReturn wr0;
-                wr0 = (ImmutableParamOrReturn) wrapperParams.getImmObjs().get(0);
+                wr0 = (ImmutableParamOrReturn) wrapperReturn.getImmObjs().get(0);
                 if (wr0 != null) {
                     wr0.setWrapper(new StringWrapper());
                 }
@@ -1053,7 +1025,7 @@ public class ServiceInstance extends CIMIResource {
             case "2288a7f7-c9d3-4074-9e08-9d5aef2fb78b": {
                 // String ServiceInstance.$$getagreement()
                 ImmutableParamOrReturn wr0;
-                wr0 = (ImmutableParamOrReturn) wrapperParams.getImmObjs().get(0);
+                wr0 = (ImmutableParamOrReturn) wrapperReturn.getImmObjs().get(0);
                 if (wr0 != null) {
                     wr0.setWrapper(new StringWrapper());
                 }
@@ -1063,7 +1035,7 @@ public class ServiceInstance extends CIMIResource {
             case "31c20e8e-0462-4450-be5c-857639fe677b": {
                 // String ServiceInstance.$$getdevice_id()
                 ImmutableParamOrReturn wr0;
-                wr0 = (ImmutableParamOrReturn) wrapperParams.getImmObjs().get(0);
+                wr0 = (ImmutableParamOrReturn) wrapperReturn.getImmObjs().get(0);
                 if (wr0 != null) {
                     wr0.setWrapper(new StringWrapper());
                 }
@@ -1073,7 +1045,7 @@ public class ServiceInstance extends CIMIResource {
             case "b475a2da-5eeb-4b8b-8192-42d0c95fb800": {
                 // String ServiceInstance.$$getservice()
                 ImmutableParamOrReturn wr0;
-                wr0 = (ImmutableParamOrReturn) wrapperParams.getImmObjs().get(0);
+                wr0 = (ImmutableParamOrReturn) wrapperReturn.getImmObjs().get(0);
                 if (wr0 != null) {
                     wr0.setWrapper(new StringWrapper());
                 }
@@ -1083,7 +1055,7 @@ public class ServiceInstance extends CIMIResource {
             case "793ce6b4-673c-4d47-9491-1971586b43d4": {
                 // String ServiceInstance.$$getparent_device_ip()
                 ImmutableParamOrReturn wr0;
-                wr0 = (ImmutableParamOrReturn) wrapperParams.getImmObjs().get(0);
+                wr0 = (ImmutableParamOrReturn) wrapperReturn.getImmObjs().get(0);
                 if (wr0 != null) {
                     wr0.setWrapper(new StringWrapper());
                 }
@@ -1093,7 +1065,7 @@ public class ServiceInstance extends CIMIResource {
             case "681747a4-c590-44d7-a8fa-2b6763e4ee6d": {
                 // String ServiceInstance.$$getuser()
                 ImmutableParamOrReturn wr0;
-                wr0 = (ImmutableParamOrReturn) wrapperParams.getImmObjs().get(0);
+                wr0 = (ImmutableParamOrReturn) wrapperReturn.getImmObjs().get(0);
                 if (wr0 != null) {
                     wr0.setWrapper(new StringWrapper());
                 }
@@ -1103,7 +1075,7 @@ public class ServiceInstance extends CIMIResource {
             case "32cbef08-d6a9-4219-bf3d-3c2d12caf9cb": {
                 // String ServiceInstance.$$getparent_device_id()
                 ImmutableParamOrReturn wr0;
-                wr0 = (ImmutableParamOrReturn) wrapperParams.getImmObjs().get(0);
+                wr0 = (ImmutableParamOrReturn) wrapperReturn.getImmObjs().get(0);
                 if (wr0 != null) {
                     wr0.setWrapper(new StringWrapper());
                 }
@@ -1113,7 +1085,7 @@ public class ServiceInstance extends CIMIResource {
             case "3f60252f-b600-4cf8-adb2-b3dcf6b8c9f3": {
                 // String ServiceInstance.$$getstatus()
                 ImmutableParamOrReturn wr0;
-                wr0 = (ImmutableParamOrReturn) wrapperParams.getImmObjs().get(0);
+                wr0 = (ImmutableParamOrReturn) wrapperReturn.getImmObjs().get(0);
                 if (wr0 != null) {
                     wr0.setWrapper(new StringWrapper());
                 }
@@ -1125,7 +1097,7 @@ public class ServiceInstance extends CIMIResource {
                 LanguageParamOrReturn wr0;
                 // The list return value is decoded with a CollectionWrapper taken from the
                 // language-object slot.
-                wr0 = (LanguageParamOrReturn) wrapperParams.getLangObjs().get(0);
+                wr0 = (LanguageParamOrReturn) wrapperReturn.getLangObjs().get(0);
                 if (wr0 != null) {
                     wr0.setWrapper(new CollectionWrapper());
                 }
@@ -1182,7 +1154,7 @@ public class ServiceInstance extends CIMIResource {
             }
         }
         // Unhandled IDs are delegated to the superclass.
-        super.setWrappersReturn(operationID, wrapperParams);
+        super.setWrappersReturn(operationID, wrapperReturn);
         return;
     }
 
