@@ -303,36 +303,36 @@ public class ServiceOperationReport extends CIMIResource {
      * superclass fields. wrapFieldsDeserialization and setFieldsDeserialization must use this same
      * order, or values land in the wrong fields or fail their casts.
      */
-    public void wrapFieldsSerialization(List parameters) {
+    public void wrapFieldsSerialization(List wrappers) {
     
-    parameters.add(new StringWrapper((String)this.compute_node_id));
-    parameters.add(new MapWrapper((Map)this.requesting_application_id));
-    parameters.add(new StringWrapper((String)this.operation_name));
-    parameters.add(new StringWrapper((String)this.operation_id));
-    parameters.add(new StringWrapper((String)this.start_time));
-    parameters.add(new StringWrapper((String)this.expected_end_time));
-    parameters.add(new StringWrapper((String)this.result));
-    parameters.add(new DoubleWrapper((Double)this.execution_length));
+    wrappers.add(new StringWrapper(this.compute_node_id));
+    wrappers.add(new MapWrapper(this.requesting_application_id));
+    wrappers.add(new StringWrapper(this.operation_name));
+    wrappers.add(new StringWrapper(this.operation_id));
+    wrappers.add(new StringWrapper(this.start_time));
+    wrappers.add(new StringWrapper(this.expected_end_time));
+    wrappers.add(new StringWrapper(this.result));
+    wrappers.add(new DoubleWrapper(this.execution_length));
     // Superclass fields come after this class's eight, so any field added here shifts the
     // superclass entries in the stream.
-    super.wrapFieldsSerialization(parameters);
+    super.wrapFieldsSerialization(wrappers);
     }
 
     /**
      * One empty wrapper per field, in the same order and of the same types as
      * wrapFieldsSerialization. The superclass adds its own wrappers after these eight.
      */
-    public void wrapFieldsDeserialization(List parameters) {
+    public void wrapFieldsDeserialization(List wrappers) {
     
-    parameters.add(new StringWrapper());
-    parameters.add(new MapWrapper());
-    parameters.add(new StringWrapper());
-    parameters.add(new StringWrapper());
-    parameters.add(new StringWrapper());
-    parameters.add(new StringWrapper());
-    parameters.add(new StringWrapper());
-    parameters.add(new DoubleWrapper());
-    super.wrapFieldsDeserialization(parameters);
+    wrappers.add(new StringWrapper());
+    wrappers.add(new MapWrapper());
+    wrappers.add(new StringWrapper());
+    wrappers.add(new StringWrapper());
+    wrappers.add(new StringWrapper());
+    wrappers.add(new StringWrapper());
+    wrappers.add(new StringWrapper());
+    wrappers.add(new DoubleWrapper());
+    super.wrapFieldsDeserialization(wrappers);
     }
 
 	/**
@@ -340,56 +340,56 @@ public class ServiceOperationReport extends CIMIResource {
 	 * the queue to the superclass. A null entry leaves the field's current value in place, so a
 	 * null stored value never overwrites a field here.
 	 */
-	public void setFieldsDeserialization(java.util.Queue parameters) {
+	public void setFieldsDeserialization(java.util.Queue values) {
 	Object o; 
 	
 	
 	
-    o = parameters.poll();
+    o = values.poll();
     // The null check means a field cannot be cleared through deserialization.
     if (o != null) {
 		this.compute_node_id = (String) o;
 	}
 	
 	
-    o = parameters.poll();
+    o = values.poll();
     if (o != null) {
 		// A raw cast, so the map's key and value types are not checked here.
 		this.requesting_application_id = (Map) o;
 	}
 	
 	
-    o = parameters.poll();
+    o = values.poll();
     if (o != null) {
 		this.operation_name = (String) o;
 	}
 	
 	
-    o = parameters.poll();
+    o = values.poll();
     if (o != null) {
 		this.operation_id = (String) o;
 	}
 	
 	
-    o = parameters.poll();
+    o = values.poll();
     if (o != null) {
 		this.start_time = (String) o;
 	}
 	
 	
-    o = parameters.poll();
+    o = values.poll();
     if (o != null) {
 		this.expected_end_time = (String) o;
 	}
 	
 	
-    o = parameters.poll();
+    o = values.poll();
     if (o != null) {
 		this.result = (String) o;
 	}
 	
 	
-    o = parameters.poll();
+    o = values.poll();
     if (o != null) {
 		// Cast as boxed Double, so a primitive-typed value from the stream would fail.
 		this.execution_length = (Double) o;
@@ -397,7 +397,7 @@ public class ServiceOperationReport extends CIMIResource {
 	 
 	
 	// Only called after all eight polls, so the queue head is the first superclass value.
-	super.setFieldsDeserialization(parameters);
+	super.setFieldsDeserialization(values);
 	}
 	
 
