@@ -19,7 +19,7 @@ public class SessionTemplate extends CIMIResource
         }
         // Only a non-persistent object returns its local field, which may be null if it was never
         // set or deserialized.
-        return (String) password;
+        return password;
     }
 
     public void $$setpassword(java.lang.String password) {
@@ -36,7 +36,7 @@ public class SessionTemplate extends CIMIResource
         if (isPersistent()) {
             return (String) executeRemoteImplementation("$$getinstance()Ljava/lang/String;", "f9cc1e51-b3f5-4d8e-90c2-b3d5d3f88313", new Object[] { });
         }
-        return (String) instance;
+        return instance;
     }
 
     public void $$setinstance(java.lang.String instance) {
@@ -51,7 +51,7 @@ public class SessionTemplate extends CIMIResource
         if (isPersistent()) {
             return (String) executeRemoteImplementation("$$getmethod()Ljava/lang/String;", "bd513c9f-a3e6-482c-918f-3a41047bb884", new Object[] { });
         }
-        return (String) method;
+        return method;
     }
 
     public void $$setmethod(java.lang.String method) {
@@ -66,7 +66,7 @@ public class SessionTemplate extends CIMIResource
         if (isPersistent()) {
             return (String) executeRemoteImplementation("$$getgroup()Ljava/lang/String;", "3bc43759-aa89-442f-9117-98a30690901a", new Object[] { });
         }
-        return (String) group;
+        return group;
     }
 
     public void $$setgroup(java.lang.String group) {
@@ -81,7 +81,7 @@ public class SessionTemplate extends CIMIResource
         if (isPersistent()) {
             return (String) executeRemoteImplementation("$$getusername()Ljava/lang/String;", "24c57cc3-a80f-4cc1-bea4-379e8984b80c", new Object[] { });
         }
-        return (String) username;
+        return username;
     }
 
     public void $$setusername(java.lang.String username) {
@@ -130,11 +130,11 @@ public class SessionTemplate extends CIMIResource
         // Fields are wrapped in a fixed order: instance, group, method, username, password.
         // wrapFieldsDeserialization and setFieldsDeserialization must use the same order and
         // count, or values land in the wrong fields.
-        wrappers.add((dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper((java.lang.String) ((java.lang.String) instance)));
-        wrappers.add((dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper((java.lang.String) ((java.lang.String) group)));
-        wrappers.add((dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper((java.lang.String) ((java.lang.String) method)));
-        wrappers.add((dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper((java.lang.String) ((java.lang.String) username)));
-        wrappers.add((dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper((java.lang.String) ((java.lang.String) password)));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper(instance));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper(group));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper(method));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper(username));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper(password));
         // Subclass fields are wrapped before the superclass's, so the superclass reads its values
         // only after these five have been taken.
         super.wrapFieldsSerialization(wrappers);
@@ -145,11 +145,11 @@ public class SessionTemplate extends CIMIResource
         // One empty wrapper for each of the five fields, in the same order as
         // wrapFieldsSerialization; a mismatch in count shifts every later value, including those
         // of the superclass.
-        wrappers.add((dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper());
-        wrappers.add((dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper());
-        wrappers.add((dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper());
-        wrappers.add((dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper());
-        wrappers.add((dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper());
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper());
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper());
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper());
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper());
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper());
         super.wrapFieldsDeserialization(wrappers);
     }
 
@@ -160,23 +160,23 @@ public class SessionTemplate extends CIMIResource
         // keeps its current value.
         o = values.poll();
         if (o != null) {
-            instance = ((java.lang.String) o);
+            instance = (java.lang.String) o;
         }
         o = values.poll();
         if (o != null) {
-            group = ((java.lang.String) o);
+            group = (java.lang.String) o;
         }
         o = values.poll();
         if (o != null) {
-            method = ((java.lang.String) o);
+            method = (java.lang.String) o;
         }
         o = values.poll();
         if (o != null) {
-            username = ((java.lang.String) o);
+            username = (java.lang.String) o;
         }
         o = values.poll();
         if (o != null) {
-            password = ((java.lang.String) o);
+            password = (java.lang.String) o;
         }
         // The superclass must run after the five polls, since it reads whatever follows them in
         // the queue.
@@ -187,7 +187,7 @@ public class SessionTemplate extends CIMIResource
     @Override
     public java.lang.Object run(dataclay.util.ids.ImplementationID implId, Object[] params) {
         java.lang.String implIdString;
-        implIdString = ((java.lang.String) implId.toString());
+        implIdString = implId.toString();
         // The hashCode switch only narrows the candidates; each case still compares the full ID
         // string with equals, so a hash collision between two IDs cannot dispatch to the wrong
         // accessor. Adding an accessor means adding a case here and in the four wrapping methods,
@@ -257,35 +257,29 @@ public class SessionTemplate extends CIMIResource
     @Override
     public java.util.List wrapParameters(dataclay.util.ids.ImplementationID implId, java.lang.Object[] params) {
         java.lang.String implIdString;
-        implIdString = ((java.lang.String) implId.toString());
+        implIdString = implId.toString();
         switch(implIdString.hashCode()) {
             case 1336998556:
                 if (implIdString.equals("461fed82-149b-4421-b906-e681eb4aab01")) {
                     java.util.List wrappers;
-                    wrappers = (java.util.List) new java.util.ArrayList<java.lang.Object>();
-                    java.lang.Object param0;
-                    param0 = ((java.lang.String) params[0]);
-                    wrappers.add((dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param0));
+                    wrappers = new java.util.ArrayList<java.lang.Object>();
+                    wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
                     return wrappers;
                 }
                 break;
             case -171394234:
                 if (implIdString.equals("e0f8bb0d-985d-4b6a-8a19-2258a3c49163")) {
                     java.util.List wrappers;
-                    wrappers = (java.util.List) new java.util.ArrayList<java.lang.Object>();
-                    java.lang.Object param0;
-                    param0 = ((java.lang.String) params[0]);
-                    wrappers.add((dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param0));
+                    wrappers = new java.util.ArrayList<java.lang.Object>();
+                    wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
                     return wrappers;
                 }
                 break;
             case 121147825:
                 if (implIdString.equals("2aef9c96-451f-4d14-a167-86ebfd7962b9")) {
                     java.util.List wrappers;
-                    wrappers = (java.util.List) new java.util.ArrayList<java.lang.Object>();
-                    java.lang.Object param0;
-                    param0 = ((java.lang.String) params[0]);
-                    wrappers.add((dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param0));
+                    wrappers = new java.util.ArrayList<java.lang.Object>();
+                    wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
                     return wrappers;
                 }
                 break;
@@ -297,10 +291,8 @@ public class SessionTemplate extends CIMIResource
             case 1957783498:
                 if (implIdString.equals("10878f7c-3110-4903-b3fa-f13ecf6ea7e3")) {
                     java.util.List wrappers;
-                    wrappers = (java.util.List) new java.util.ArrayList<java.lang.Object>();
-                    java.lang.Object param0;
-                    param0 = ((java.lang.String) params[0]);
-                    wrappers.add((dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param0));
+                    wrappers = new java.util.ArrayList<java.lang.Object>();
+                    wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
                     return wrappers;
                 }
                 break;
@@ -314,10 +306,8 @@ public class SessionTemplate extends CIMIResource
                 // Map argument, matching the constructor shape that takes a Map of object data.
                 if (implIdString.equals("edf3ee12-b6a0-43ae-b126-f0a1d46e78e7")) {
                     java.util.List wrappers;
-                    wrappers = (java.util.List) new java.util.ArrayList<java.lang.Object>();
-                    java.lang.Object param0;
-                    param0 = ((java.util.Map) params[0]);
-                    wrappers.add((dataclay.serialization.java.util.MapWrapper) new dataclay.serialization.java.util.MapWrapper((java.util.Map) param0));
+                    wrappers = new java.util.ArrayList<java.lang.Object>();
+                    wrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
                     return wrappers;
                 }
                 break;
@@ -329,10 +319,8 @@ public class SessionTemplate extends CIMIResource
             case -1536816304:
                 if (implIdString.equals("8dc2aac9-1f46-42d0-bf08-0ffb9f522482")) {
                     java.util.List wrappers;
-                    wrappers = (java.util.List) new java.util.ArrayList<java.lang.Object>();
-                    java.lang.Object param0;
-                    param0 = ((java.lang.String) params[0]);
-                    wrappers.add((dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param0));
+                    wrappers = new java.util.ArrayList<java.lang.Object>();
+                    wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
                     return wrappers;
                 }
                 break;
@@ -354,25 +342,21 @@ public class SessionTemplate extends CIMIResource
     @Override
     public java.util.List wrapReturn(dataclay.util.ids.ImplementationID implId, java.lang.Object returnValue) {
         java.lang.String implIdString;
-        implIdString = ((java.lang.String) implId.toString());
+        implIdString = implId.toString();
         switch(implIdString.hashCode()) {
             case 463600444:
                 if (implIdString.equals("78c4db7f-b2e1-4d68-bae8-e06c46fde4d6")) {
                     java.util.List wrappers;
-                    wrappers = (java.util.List) new java.util.ArrayList<java.lang.Object>();
-                    java.lang.Object returnValueCast;
-                    returnValueCast = ((java.lang.String) returnValue);
-                    wrappers.add((dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper((java.lang.String) returnValueCast));
+                    wrappers = new java.util.ArrayList<java.lang.Object>();
+                    wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) returnValue));
                     return wrappers;
                 }
                 break;
             case 1407692690:
                 if (implIdString.equals("3bc43759-aa89-442f-9117-98a30690901a")) {
                     java.util.List wrappers;
-                    wrappers = (java.util.List) new java.util.ArrayList<java.lang.Object>();
-                    java.lang.Object returnValueCast;
-                    returnValueCast = ((java.lang.String) returnValue);
-                    wrappers.add((dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper((java.lang.String) returnValueCast));
+                    wrappers = new java.util.ArrayList<java.lang.Object>();
+                    wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) returnValue));
                     return wrappers;
                 }
                 break;
@@ -399,10 +383,8 @@ public class SessionTemplate extends CIMIResource
             case -1310517613:
                 if (implIdString.equals("bd513c9f-a3e6-482c-918f-3a41047bb884")) {
                     java.util.List wrappers;
-                    wrappers = (java.util.List) new java.util.ArrayList<java.lang.Object>();
-                    java.lang.Object returnValueCast;
-                    returnValueCast = ((java.lang.String) returnValue);
-                    wrappers.add((dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper((java.lang.String) returnValueCast));
+                    wrappers = new java.util.ArrayList<java.lang.Object>();
+                    wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) returnValue));
                     return wrappers;
                 }
                 break;
@@ -414,20 +396,16 @@ public class SessionTemplate extends CIMIResource
             case -2034310080:
                 if (implIdString.equals("24c57cc3-a80f-4cc1-bea4-379e8984b80c")) {
                     java.util.List wrappers;
-                    wrappers = (java.util.List) new java.util.ArrayList<java.lang.Object>();
-                    java.lang.Object returnValueCast;
-                    returnValueCast = ((java.lang.String) returnValue);
-                    wrappers.add((dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper((java.lang.String) returnValueCast));
+                    wrappers = new java.util.ArrayList<java.lang.Object>();
+                    wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) returnValue));
                     return wrappers;
                 }
                 break;
             case -1716687366:
                 if (implIdString.equals("f9cc1e51-b3f5-4d8e-90c2-b3d5d3f88313")) {
                     java.util.List wrappers;
-                    wrappers = (java.util.List) new java.util.ArrayList<java.lang.Object>();
-                    java.lang.Object returnValueCast;
-                    returnValueCast = ((java.lang.String) returnValue);
-                    wrappers.add((dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper((java.lang.String) returnValueCast));
+                    wrappers = new java.util.ArrayList<java.lang.Object>();
+                    wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) returnValue));
                     return wrappers;
                 }
                 break;
@@ -438,7 +416,7 @@ public class SessionTemplate extends CIMIResource
     @Override
     public void setWrappersParams(dataclay.util.ids.ImplementationID implId, dataclay.serialization.lib.SerializedParametersOrReturn params) {
         java.lang.String implIdString;
-        implIdString = ((java.lang.String) implId.toString());
+        implIdString = implId.toString();
         switch(implIdString.hashCode()) {
             case 121147825:
                 if (implIdString.equals("2aef9c96-451f-4d14-a167-86ebfd7962b9")) {
@@ -446,9 +424,9 @@ public class SessionTemplate extends CIMIResource
                     // A String argument is looked up among the immutable objects, while the Map
                     // argument under the other ID is looked up among the language objects, so the
                     // two kinds must not be swapped.
-                    param0Wrapper = (dataclay.serialization.lib.ImmutableParamOrReturn) ((java.util.Map<java.lang.Integer,dataclay.serialization.lib.ImmutableParamOrReturn>) params.getImmObjs()).get(new java.lang.Integer(((int) 0)));
+                    param0Wrapper = params.getImmObjs().get(new java.lang.Integer(0));
                     if (param0Wrapper != null) {
-                        param0Wrapper.setWrapper((dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper());
+                        param0Wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                     }
                     return;
                 }
@@ -456,9 +434,9 @@ public class SessionTemplate extends CIMIResource
             case -171394234:
                 if (implIdString.equals("e0f8bb0d-985d-4b6a-8a19-2258a3c49163")) {
                     dataclay.serialization.lib.ImmutableParamOrReturn param0Wrapper;
-                    param0Wrapper = (dataclay.serialization.lib.ImmutableParamOrReturn) ((java.util.Map<java.lang.Integer,dataclay.serialization.lib.ImmutableParamOrReturn>) params.getImmObjs()).get(new java.lang.Integer(((int) 0)));
+                    param0Wrapper = params.getImmObjs().get(new java.lang.Integer(0));
                     if (param0Wrapper != null) {
-                        param0Wrapper.setWrapper((dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper());
+                        param0Wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                     }
                     return;
                 }
@@ -466,9 +444,9 @@ public class SessionTemplate extends CIMIResource
             case -935085626:
                 if (implIdString.equals("edf3ee12-b6a0-43ae-b126-f0a1d46e78e7")) {
                     dataclay.serialization.lib.LanguageParamOrReturn param0Wrapper;
-                    param0Wrapper = (dataclay.serialization.lib.LanguageParamOrReturn) ((java.util.Map<java.lang.Integer,dataclay.serialization.lib.LanguageParamOrReturn>) params.getLangObjs()).get(new java.lang.Integer(((int) 0)));
+                    param0Wrapper = params.getLangObjs().get(new java.lang.Integer(0));
                     if (param0Wrapper != null) {
-                        param0Wrapper.setWrapper((dataclay.serialization.java.util.MapWrapper) new dataclay.serialization.java.util.MapWrapper());
+                        param0Wrapper.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                     }
                     return;
                 }
@@ -476,9 +454,9 @@ public class SessionTemplate extends CIMIResource
             case 1336998556:
                 if (implIdString.equals("461fed82-149b-4421-b906-e681eb4aab01")) {
                     dataclay.serialization.lib.ImmutableParamOrReturn param0Wrapper;
-                    param0Wrapper = (dataclay.serialization.lib.ImmutableParamOrReturn) ((java.util.Map<java.lang.Integer,dataclay.serialization.lib.ImmutableParamOrReturn>) params.getImmObjs()).get(new java.lang.Integer(((int) 0)));
+                    param0Wrapper = params.getImmObjs().get(new java.lang.Integer(0));
                     if (param0Wrapper != null) {
-                        param0Wrapper.setWrapper((dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper());
+                        param0Wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                     }
                     return;
                 }
@@ -486,9 +464,9 @@ public class SessionTemplate extends CIMIResource
             case 1957783498:
                 if (implIdString.equals("10878f7c-3110-4903-b3fa-f13ecf6ea7e3")) {
                     dataclay.serialization.lib.ImmutableParamOrReturn param0Wrapper;
-                    param0Wrapper = (dataclay.serialization.lib.ImmutableParamOrReturn) ((java.util.Map<java.lang.Integer,dataclay.serialization.lib.ImmutableParamOrReturn>) params.getImmObjs()).get(new java.lang.Integer(((int) 0)));
+                    param0Wrapper = params.getImmObjs().get(new java.lang.Integer(0));
                     if (param0Wrapper != null) {
-                        param0Wrapper.setWrapper((dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper());
+                        param0Wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                     }
                     return;
                 }
@@ -513,9 +491,9 @@ public class SessionTemplate extends CIMIResource
             case -1536816304:
                 if (implIdString.equals("8dc2aac9-1f46-42d0-bf08-0ffb9f522482")) {
                     dataclay.serialization.lib.ImmutableParamOrReturn param0Wrapper;
-                    param0Wrapper = (dataclay.serialization.lib.ImmutableParamOrReturn) ((java.util.Map<java.lang.Integer,dataclay.serialization.lib.ImmutableParamOrReturn>) params.getImmObjs()).get(new java.lang.Integer(((int) 0)));
+                    param0Wrapper = params.getImmObjs().get(new java.lang.Integer(0));
                     if (param0Wrapper != null) {
-                        param0Wrapper.setWrapper((dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper());
+                        param0Wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                     }
                     return;
                 }
@@ -537,14 +515,14 @@ public class SessionTemplate extends CIMIResource
     @Override
     public void setWrappersReturn(dataclay.util.ids.ImplementationID implId, dataclay.serialization.lib.SerializedParametersOrReturn returnValues) {
         java.lang.String implIdString;
-        implIdString = ((java.lang.String) implId.toString());
+        implIdString = implId.toString();
         switch(implIdString.hashCode()) {
             case 463600444:
                 if (implIdString.equals("78c4db7f-b2e1-4d68-bae8-e06c46fde4d6")) {
                     dataclay.serialization.lib.ImmutableParamOrReturn returnWrapper;
-                    returnWrapper = (dataclay.serialization.lib.ImmutableParamOrReturn) ((java.util.Map<java.lang.Integer,dataclay.serialization.lib.ImmutableParamOrReturn>) returnValues.getImmObjs()).get(new java.lang.Integer(((int) 0)));
+                    returnWrapper = returnValues.getImmObjs().get(new java.lang.Integer(0));
                     if (returnWrapper != null) {
-                        returnWrapper.setWrapper((dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper());
+                        returnWrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                     }
                     return;
                 }
@@ -552,9 +530,9 @@ public class SessionTemplate extends CIMIResource
             case 1407692690:
                 if (implIdString.equals("3bc43759-aa89-442f-9117-98a30690901a")) {
                     dataclay.serialization.lib.ImmutableParamOrReturn returnWrapper;
-                    returnWrapper = (dataclay.serialization.lib.ImmutableParamOrReturn) ((java.util.Map<java.lang.Integer,dataclay.serialization.lib.ImmutableParamOrReturn>) returnValues.getImmObjs()).get(new java.lang.Integer(((int) 0)));
+                    returnWrapper = returnValues.getImmObjs().get(new java.lang.Integer(0));
                     if (returnWrapper != null) {
-                        returnWrapper.setWrapper((dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper());
+                        returnWrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                     }
                     return;
                 }
@@ -582,9 +560,9 @@ public class SessionTemplate extends CIMIResource
             case -1310517613:
                 if (implIdString.equals("bd513c9f-a3e6-482c-918f-3a41047bb884")) {
                     dataclay.serialization.lib.ImmutableParamOrReturn returnWrapper;
-                    returnWrapper = (dataclay.serialization.lib.ImmutableParamOrReturn) ((java.util.Map<java.lang.Integer,dataclay.serialization.lib.ImmutableParamOrReturn>) returnValues.getImmObjs()).get(new java.lang.Integer(((int) 0)));
+                    returnWrapper = returnValues.getImmObjs().get(new java.lang.Integer(0));
                     if (returnWrapper != null) {
-                        returnWrapper.setWrapper((dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper());
+                        returnWrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                     }
                     return;
                 }
@@ -597,9 +575,9 @@ public class SessionTemplate extends CIMIResource
             case -2034310080:
                 if (implIdString.equals("24c57cc3-a80f-4cc1-bea4-379e8984b80c")) {
                     dataclay.serialization.lib.ImmutableParamOrReturn returnWrapper;
-                    returnWrapper = (dataclay.serialization.lib.ImmutableParamOrReturn) ((java.util.Map<java.lang.Integer,dataclay.serialization.lib.ImmutableParamOrReturn>) returnValues.getImmObjs()).get(new java.lang.Integer(((int) 0)));
+                    returnWrapper = returnValues.getImmObjs().get(new java.lang.Integer(0));
                     if (returnWrapper != null) {
-                        returnWrapper.setWrapper((dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper());
+                        returnWrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                     }
                     return;
                 }
@@ -607,9 +585,9 @@ public class SessionTemplate extends CIMIResource
             case -1716687366:
                 if (implIdString.equals("f9cc1e51-b3f5-4d8e-90c2-b3d5d3f88313")) {
                     dataclay.serialization.lib.ImmutableParamOrReturn returnWrapper;
-                    returnWrapper = (dataclay.serialization.lib.ImmutableParamOrReturn) ((java.util.Map<java.lang.Integer,dataclay.serialization.lib.ImmutableParamOrReturn>) returnValues.getImmObjs()).get(new java.lang.Integer(((int) 0)));
+                    returnWrapper = returnValues.getImmObjs().get(new java.lang.Integer(0));
                     if (returnWrapper != null) {
-                        returnWrapper.setWrapper((dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper());
+                        returnWrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                     }
                     return;
                 }
