@@ -38,9 +38,8 @@ public class SessionTemplateInternal extends CIMIResource
 		if (isPersistent()) {
 			// When persistent, the value lives in the backend and is fetched by implementation ID;
 			// the local field is not consulted and may be stale.
-			String result = (String) executeRemoteImplementation("$$getpassword()Ljava/lang/String;",
+			return (String) executeRemoteImplementation("$$getpassword()Ljava/lang/String;",
 					"773eda54-f3a1-4b03-acd9-552c430c9c94", new java.lang.Object[] {});
-			return result;
 		}
 		return this.password;
 	}
@@ -60,9 +59,8 @@ public class SessionTemplateInternal extends CIMIResource
 	public String $$getinstance()
 	{
 		if (isPersistent()) {
-			String result = (String) executeRemoteImplementation("$$getinstance()Ljava/lang/String;",
+			return (String) executeRemoteImplementation("$$getinstance()Ljava/lang/String;",
 					"bc5fb4e1-edaf-4cb9-976f-70f95110fdab", new java.lang.Object[] {});
-			return result;
 		}
 		return this.instance;
 	}
@@ -80,9 +78,8 @@ public class SessionTemplateInternal extends CIMIResource
 	public String $$getmethod()
 	{
 		if (isPersistent()) {
-			String result = (String) executeRemoteImplementation("$$getmethod()Ljava/lang/String;",
+			return (String) executeRemoteImplementation("$$getmethod()Ljava/lang/String;",
 					"ff196830-2b2e-4a5f-aa60-8d7875d19304", new java.lang.Object[] {});
-			return result;
 		}
 		return this.method;
 	}
@@ -100,9 +97,8 @@ public class SessionTemplateInternal extends CIMIResource
 	public String $$getusername()
 	{
 		if (isPersistent()) {
-			String result = (String) executeRemoteImplementation("$$getusername()Ljava/lang/String;",
+			return (String) executeRemoteImplementation("$$getusername()Ljava/lang/String;",
 					"b32d7fd7-82ae-4858-8d2f-a04344067be5", new java.lang.Object[] {});
-			return result;
 		}
 		return this.username;
 	}
@@ -120,9 +116,8 @@ public class SessionTemplateInternal extends CIMIResource
 	public String $$getgroup()
 	{
 		if (isPersistent()) {
-			String result = (String) executeRemoteImplementation("$$getgroup()Ljava/lang/String;",
+			return (String) executeRemoteImplementation("$$getgroup()Ljava/lang/String;",
 					"dc396fbd-9fe0-49e7-8e09-2c1d57bd773f", new java.lang.Object[] {});
-			return result;
 		}
 		return this.group;
 	}
@@ -181,11 +176,11 @@ public class SessionTemplateInternal extends CIMIResource
 	{
 		// Write order here must match wrapFieldsDeserialization and setFieldsDeserialization
 		// exactly; this class's five strings go first, then the superclass appends its own.
-		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) this.instance));
-		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) this.group));
-		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) this.method));
-		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) this.username));
-		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) this.password));
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.instance));
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.group));
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.method));
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.username));
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.password));
 		super.wrapFieldsSerialization(wrappers); // Inject fields from superclass or root
 	}
 
@@ -203,36 +198,36 @@ public class SessionTemplateInternal extends CIMIResource
 	}
 
 	@Override
-	public void setFieldsDeserialization(Queue wrappers)
+	public void setFieldsDeserialization(Queue values)
 	{
 		// Fields are read in the same order wrapFieldsSerialization writes them (instance, group,
 		// method, username, password), and before the superclass fields; reordering either side
 		// shifts every value into the wrong field.
-		Object wInstance = wrappers.poll();
+		Object instanceValue = values.poll();
 		// A null polled value leaves the current field untouched rather than clearing it, so a
 		// field cannot be reset to null through this path.
-		if (wInstance != null) {
-			this.instance = (String) wInstance;
+		if (instanceValue != null) {
+			this.instance = (String) instanceValue;
 		}
-		Object wGroup = wrappers.poll();
-		if (wGroup != null) {
-			this.group = (String) wGroup;
+		Object groupValue = values.poll();
+		if (groupValue != null) {
+			this.group = (String) groupValue;
 		}
-		Object wMethod = wrappers.poll();
-		if (wMethod != null) {
-			this.method = (String) wMethod;
+		Object methodValue = values.poll();
+		if (methodValue != null) {
+			this.method = (String) methodValue;
 		}
-		Object wUsername = wrappers.poll();
-		if (wUsername != null) {
-			this.username = (String) wUsername;
+		Object usernameValue = values.poll();
+		if (usernameValue != null) {
+			this.username = (String) usernameValue;
 		}
-		Object wPassword = wrappers.poll();
-		if (wPassword != null) {
-			this.password = (String) wPassword;
+		Object passwordValue = values.poll();
+		if (passwordValue != null) {
+			this.password = (String) passwordValue;
 		}
 		// The superclass polls from the same queue after these five, so it relies on exactly five
 		// entries having been consumed here.
-		super.setFieldsDeserialization(wrappers);
+		super.setFieldsDeserialization(values);
 	}
 
 	/*
@@ -287,8 +282,7 @@ public class SessionTemplateInternal extends CIMIResource
 		case "6e8acdb8-3aca-4407-a7ff-35c4b21bd929": {
 			// implementation taking a single Map parameter
 			List wrappers = new java.util.ArrayList();
-			Map arg0 = (Map) params[0];
-			wrappers.add(new MapWrapper(arg0));
+			wrappers.add(new MapWrapper((Map) params[0]));
 			return wrappers;
 		}
 		case "773eda54-f3a1-4b03-acd9-552c430c9c94": {
@@ -297,8 +291,7 @@ public class SessionTemplateInternal extends CIMIResource
 		}
 		case "9e0a8f7e-5ca7-4537-b081-1d59c999a70b": {
 			List wrappers = new java.util.ArrayList();
-			String arg0 = (String) params[0];
-			wrappers.add(new dataclay.serialization.java.lang.StringWrapper(arg0));
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 			return wrappers;
 		}
 		case "bc5fb4e1-edaf-4cb9-976f-70f95110fdab": {
@@ -307,8 +300,7 @@ public class SessionTemplateInternal extends CIMIResource
 		}
 		case "e37210cd-4026-450c-8270-77ec73569b7b": {
 			List wrappers = new java.util.ArrayList();
-			String arg0 = (String) params[0];
-			wrappers.add(new dataclay.serialization.java.lang.StringWrapper(arg0));
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 			return wrappers;
 		}
 		case "ff196830-2b2e-4a5f-aa60-8d7875d19304": {
@@ -317,8 +309,7 @@ public class SessionTemplateInternal extends CIMIResource
 		}
 		case "3d79dd29-fcf7-4ab1-ac33-0c22bf854f5c": {
 			List wrappers = new java.util.ArrayList();
-			String arg0 = (String) params[0];
-			wrappers.add(new dataclay.serialization.java.lang.StringWrapper(arg0));
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 			return wrappers;
 		}
 		case "b32d7fd7-82ae-4858-8d2f-a04344067be5": {
@@ -327,8 +318,7 @@ public class SessionTemplateInternal extends CIMIResource
 		}
 		case "71d1d224-b2d5-4371-a4ab-c9f7a135826f": {
 			List wrappers = new java.util.ArrayList();
-			String arg0 = (String) params[0];
-			wrappers.add(new dataclay.serialization.java.lang.StringWrapper(arg0));
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 			return wrappers;
 		}
 		case "dc396fbd-9fe0-49e7-8e09-2c1d57bd773f": {
@@ -337,8 +327,7 @@ public class SessionTemplateInternal extends CIMIResource
 		}
 		case "0f1266a0-609e-4abb-b029-8b5469d67158": {
 			List wrappers = new java.util.ArrayList();
-			String arg0 = (String) params[0];
-			wrappers.add(new dataclay.serialization.java.lang.StringWrapper(arg0));
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 			return wrappers;
 		}
 		}
