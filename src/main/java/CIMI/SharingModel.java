@@ -199,7 +199,7 @@ public class SharingModel extends CIMIResource {
 	 * registered under the alias.
 	 */
 	public static java.lang.Object getByAliasExt(final java.lang.String alias) {
-		return (java.lang.Object) dataclay.DataClayObject.getByAlias("CIMI.SharingModel", alias);
+		return dataclay.DataClayObject.getByAlias("CIMI.SharingModel", alias);
 	}
 	
 	/**
@@ -215,14 +215,14 @@ public class SharingModel extends CIMIResource {
         // The order of these eight wrappers is the wire layout. It must match
         // wrapFieldsDeserialization and setFieldsDeserialization one to one, and the superclass
         // fields follow only after them.
-        fields.add(new  dataclay.serialization.java.lang.StringWrapper((String) device_id));
-        fields.add(new  dataclay.serialization.java.lang.BooleanWrapper((Boolean) gps_allowed));
-        fields.add(new  dataclay.serialization.java.lang.IntegerWrapper((Integer) max_cpu_usage));
-        fields.add(new  dataclay.serialization.java.lang.IntegerWrapper((Integer) max_memory_usage));
-        fields.add(new  dataclay.serialization.java.lang.IntegerWrapper((Integer) max_storage_usage));
-        fields.add(new  dataclay.serialization.java.lang.IntegerWrapper((Integer) max_bandwidth_usage));
-        fields.add(new  dataclay.serialization.java.lang.IntegerWrapper((Integer) battery_limit));
-        fields.add(new  dataclay.serialization.java.lang.IntegerWrapper((Integer) max_apps));
+        fields.add(new  dataclay.serialization.java.lang.StringWrapper(device_id));
+        fields.add(new  dataclay.serialization.java.lang.BooleanWrapper(gps_allowed));
+        fields.add(new  dataclay.serialization.java.lang.IntegerWrapper(max_cpu_usage));
+        fields.add(new  dataclay.serialization.java.lang.IntegerWrapper(max_memory_usage));
+        fields.add(new  dataclay.serialization.java.lang.IntegerWrapper(max_storage_usage));
+        fields.add(new  dataclay.serialization.java.lang.IntegerWrapper(max_bandwidth_usage));
+        fields.add(new  dataclay.serialization.java.lang.IntegerWrapper(battery_limit));
+        fields.add(new  dataclay.serialization.java.lang.IntegerWrapper(max_apps));
         // The superclass is called last, so its fields sit after this class's eight in the list.
         // Calling it earlier would shift every position read back on the other side.
         super.wrapFieldsSerialization(fields);
@@ -389,9 +389,8 @@ public class SharingModel extends CIMIResource {
 				ret = new ArrayList<>();
 
 				
-				    Object $$aux00 = params[0];
 				  
-				   	ret.add(new  dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) $$aux00));
+				   	ret.add(new  dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) params[0]));
 				
 				
 
@@ -412,9 +411,8 @@ public class SharingModel extends CIMIResource {
 				ret = new ArrayList<>();
 
 				
-				    Object $$aux01 = params[0];
 				  
-				   	ret.add(new  dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) $$aux01));
+				   	ret.add(new  dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) params[0]));
 				
 				
 
@@ -435,9 +433,8 @@ public class SharingModel extends CIMIResource {
 				ret = new ArrayList<>();
 
 				
-				    Object $$aux02 = params[0];
 				  
-				   	ret.add(new  dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) $$aux02));
+				   	ret.add(new  dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) params[0]));
 				
 				
 
@@ -458,9 +455,8 @@ public class SharingModel extends CIMIResource {
 				ret = new ArrayList<>();
 
 				
-				    Object $$aux03 = params[0];
 				  
-				   	ret.add(new  dataclay.serialization.java.lang.StringWrapper((java.lang.String) $$aux03));
+				   	ret.add(new  dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 				
 				
 
@@ -481,9 +477,8 @@ public class SharingModel extends CIMIResource {
 				ret = new ArrayList<>();
 
 				
-				    Object $$aux04 = params[0];
 				  
-				   	ret.add(new  dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) $$aux04));
+				   	ret.add(new  dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) params[0]));
 				
 				
 
@@ -504,9 +499,8 @@ public class SharingModel extends CIMIResource {
 				ret = new ArrayList<>();
 
 				
-				    Object $$aux05 = params[0];
 				  
-				   	ret.add(new  dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) $$aux05));
+				   	ret.add(new  dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) params[0]));
 				
 				
 
@@ -527,9 +521,8 @@ public class SharingModel extends CIMIResource {
 				ret = new ArrayList<>();
 
 				
-				    Object $$aux06 = params[0];
 				  
-				   	ret.add(new  dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) $$aux06));
+				   	ret.add(new  dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) params[0]));
 				
 				
 
@@ -550,9 +543,8 @@ public class SharingModel extends CIMIResource {
 				ret = new ArrayList<>();
 
 				
-				    Object $$aux07 = params[0];
 				  
-				   	ret.add(new  dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) $$aux07));
+				   	ret.add(new  dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) params[0]));
 				
 				
 
@@ -565,9 +557,8 @@ public class SharingModel extends CIMIResource {
 				ret = new ArrayList<>();
 
 				
-				    Object $$aux08 = params[0];
 				  
-				   	ret.add(new  dataclay.serialization.java.util.MapWrapper((Map) $$aux08));
+				   	ret.add(new  dataclay.serialization.java.util.MapWrapper((Map) params[0]));
 				
 				
 
@@ -596,8 +587,7 @@ public class SharingModel extends CIMIResource {
 	
 	
 			case "c44e121b-14d0-412d-bddc-dd631364fede" :
-				retWrapper = null;
-  				return retWrapper;
+				return null;
 	
 	
 			case "00650c6f-8d8d-4cb0-bef0-2ee8a4a30e4d" :
@@ -607,8 +597,7 @@ public class SharingModel extends CIMIResource {
 	
 	
 			case "32868036-f26d-45ab-844f-54f841f4d0d0" :
-				retWrapper = null;
-  				return retWrapper;
+				return null;
 	
 	
 			case "6a6231ff-2ebc-42f4-a6cf-5e673bafca97" :
@@ -618,8 +607,7 @@ public class SharingModel extends CIMIResource {
 	
 	
 			case "665a89a5-c1f5-47e0-9b0c-1315d2684369" :
-				retWrapper = null;
-  				return retWrapper;
+				return null;
 	
 	
 			case "07f5a3d1-72f7-4b3f-bf55-609501e9804b" :
@@ -629,8 +617,7 @@ public class SharingModel extends CIMIResource {
 	
 	
 			case "940df3bf-f493-4781-9b45-6a3b87b6d5ad" :
-				retWrapper = null;
-  				return retWrapper;
+				return null;
 	
 	
 			case "42c08ec6-c7c4-4935-b36e-963b4da1a848" :
@@ -640,8 +627,7 @@ public class SharingModel extends CIMIResource {
 	
 	
 			case "13c287de-29a7-4704-848a-021d3ced62c0" :
-				retWrapper = null;
-  				return retWrapper;
+				return null;
 	
 	
 			case "334a0957-457f-45a4-ab1f-8f643ce7f2d6" :
@@ -651,8 +637,7 @@ public class SharingModel extends CIMIResource {
 	
 	
 			case "e7474e63-d3b9-48e9-896c-fa91ca8492a0" :
-				retWrapper = null;
-  				return retWrapper;
+				return null;
 	
 	
 			case "29eb82e8-70ac-48e5-a679-fbc9364d6b47" :
@@ -662,8 +647,7 @@ public class SharingModel extends CIMIResource {
 	
 	
 			case "b3de3dc0-7732-4c27-bd67-4f537c6cd5d8" :
-				retWrapper = null;
-  				return retWrapper;
+				return null;
 	
 	
 			case "feabfc45-78af-49f9-a1d5-27cf96989b28" :
@@ -673,8 +657,7 @@ public class SharingModel extends CIMIResource {
 	
 	
 			case "7dc66e99-df13-4c61-85eb-07d4719fc995" :
-				retWrapper = null;
-  				return retWrapper;
+				return null;
 	
 			}
 
@@ -683,7 +666,7 @@ public class SharingModel extends CIMIResource {
     }
     
     @Override
-    public void setWrappersParams(dataclay.util.ids.ImplementationID methodId, dataclay.serialization.lib.SerializedParametersOrReturn wrappers) {
+    public void setWrappersParams(dataclay.util.ids.ImplementationID methodId, dataclay.serialization.lib.SerializedParametersOrReturn serialized) {
 	
 		dataclay.serialization.lib.ImmutableParamOrReturn imm;
 		dataclay.serialization.lib.LanguageParamOrReturn lang;
@@ -702,7 +685,7 @@ public class SharingModel extends CIMIResource {
 		case "c44e121b-14d0-412d-bddc-dd631364fede" :
 
 			
-			imm = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappers.getImmObjs().get(new Integer(0));
+			imm = (dataclay.serialization.lib.ImmutableParamOrReturn) serialized.getImmObjs().get(new Integer(0));
 			// A missing slot 0 is skipped without error, so a call that sent no value leaves
 			// nothing to decode.
 			if( imm != null ) {
@@ -720,7 +703,7 @@ public class SharingModel extends CIMIResource {
 		case "32868036-f26d-45ab-844f-54f841f4d0d0" :
 
 			
-			imm = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappers.getImmObjs().get(new Integer(0));
+			imm = (dataclay.serialization.lib.ImmutableParamOrReturn) serialized.getImmObjs().get(new Integer(0));
 			if( imm != null ) {
     			imm.setWrapper(new  dataclay.serialization.java.lang.IntegerWrapper());
   			}
@@ -736,7 +719,7 @@ public class SharingModel extends CIMIResource {
 		case "665a89a5-c1f5-47e0-9b0c-1315d2684369" :
 
 			
-			imm = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappers.getImmObjs().get(new Integer(0));
+			imm = (dataclay.serialization.lib.ImmutableParamOrReturn) serialized.getImmObjs().get(new Integer(0));
 			if( imm != null ) {
     			imm.setWrapper(new  dataclay.serialization.java.lang.BooleanWrapper());
   			}
@@ -752,7 +735,7 @@ public class SharingModel extends CIMIResource {
 		case "940df3bf-f493-4781-9b45-6a3b87b6d5ad" :
 
 			
-			imm = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappers.getImmObjs().get(new Integer(0));
+			imm = (dataclay.serialization.lib.ImmutableParamOrReturn) serialized.getImmObjs().get(new Integer(0));
 			if( imm != null ) {
     			imm.setWrapper(new  dataclay.serialization.java.lang.StringWrapper());
   			}
@@ -768,7 +751,7 @@ public class SharingModel extends CIMIResource {
 		case "13c287de-29a7-4704-848a-021d3ced62c0" :
 
 			
-			imm = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappers.getImmObjs().get(new Integer(0));
+			imm = (dataclay.serialization.lib.ImmutableParamOrReturn) serialized.getImmObjs().get(new Integer(0));
 			if( imm != null ) {
     			imm.setWrapper(new  dataclay.serialization.java.lang.IntegerWrapper());
   			}
@@ -784,7 +767,7 @@ public class SharingModel extends CIMIResource {
 		case "e7474e63-d3b9-48e9-896c-fa91ca8492a0" :
 
 			
-			imm = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappers.getImmObjs().get(new Integer(0));
+			imm = (dataclay.serialization.lib.ImmutableParamOrReturn) serialized.getImmObjs().get(new Integer(0));
 			if( imm != null ) {
     			imm.setWrapper(new  dataclay.serialization.java.lang.IntegerWrapper());
   			}
@@ -800,7 +783,7 @@ public class SharingModel extends CIMIResource {
 		case "b3de3dc0-7732-4c27-bd67-4f537c6cd5d8" :
 
 			
-			imm = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappers.getImmObjs().get(new Integer(0));
+			imm = (dataclay.serialization.lib.ImmutableParamOrReturn) serialized.getImmObjs().get(new Integer(0));
 			if( imm != null ) {
     			imm.setWrapper(new  dataclay.serialization.java.lang.IntegerWrapper());
   			}
@@ -816,7 +799,7 @@ public class SharingModel extends CIMIResource {
 			case "7dc66e99-df13-4c61-85eb-07d4719fc995" :
 
 				
-				imm = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappers.getImmObjs().get(new Integer(0));
+				imm = (dataclay.serialization.lib.ImmutableParamOrReturn) serialized.getImmObjs().get(new Integer(0));
 				if( imm != null ) {
     				imm.setWrapper(new  dataclay.serialization.java.lang.IntegerWrapper());
   				}
@@ -829,7 +812,7 @@ public class SharingModel extends CIMIResource {
 				
 				// Here the single parameter is looked up among the language objects rather than
 				// the immutable ones, because a Map is not held as an immutable value.
-				lang = (dataclay.serialization.lib.LanguageParamOrReturn) wrappers.getLangObjs().get(new Integer(0));
+				lang = (dataclay.serialization.lib.LanguageParamOrReturn) serialized.getLangObjs().get(new Integer(0));
 				if( lang != null ) {
 					lang.setWrapper(new  dataclay.serialization.java.util.MapWrapper());
 				}
@@ -837,7 +820,7 @@ public class SharingModel extends CIMIResource {
 			break;
 	
 			default :
-				super.setWrappersParams(methodId, wrappers);
+				super.setWrappersParams(methodId, serialized);
 			break;
 
 		}
@@ -845,7 +828,7 @@ public class SharingModel extends CIMIResource {
 	}
     
     @Override
-    public void setWrappersReturn(dataclay.util.ids.ImplementationID methodId, dataclay.serialization.lib.SerializedParametersOrReturn wrappers) {
+    public void setWrappersReturn(dataclay.util.ids.ImplementationID methodId, dataclay.serialization.lib.SerializedParametersOrReturn serialized) {
 		
 		dataclay.serialization.lib.ImmutableParamOrReturn imm;
 
@@ -856,7 +839,7 @@ public class SharingModel extends CIMIResource {
 		case "1c9a385b-dc1d-4bc1-95a3-dbf7aed4b0d8" :
 
 			
-			imm = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappers.getImmObjs().get(new Integer(0));
+			imm = (dataclay.serialization.lib.ImmutableParamOrReturn) serialized.getImmObjs().get(new Integer(0));
 			if( imm != null ) {
     			imm.setWrapper(new  dataclay.serialization.java.lang.IntegerWrapper());
   			}
@@ -872,7 +855,7 @@ public class SharingModel extends CIMIResource {
 		case "00650c6f-8d8d-4cb0-bef0-2ee8a4a30e4d" :
 
 			
-			imm = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappers.getImmObjs().get(new Integer(0));
+			imm = (dataclay.serialization.lib.ImmutableParamOrReturn) serialized.getImmObjs().get(new Integer(0));
 			if( imm != null ) {
     			imm.setWrapper(new  dataclay.serialization.java.lang.IntegerWrapper());
   			}
@@ -888,7 +871,7 @@ public class SharingModel extends CIMIResource {
 		case "6a6231ff-2ebc-42f4-a6cf-5e673bafca97" :
 
 			
-			imm = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappers.getImmObjs().get(new Integer(0));
+			imm = (dataclay.serialization.lib.ImmutableParamOrReturn) serialized.getImmObjs().get(new Integer(0));
 			if( imm != null ) {
     			imm.setWrapper(new  dataclay.serialization.java.lang.BooleanWrapper());
   			}
@@ -904,7 +887,7 @@ public class SharingModel extends CIMIResource {
 		case "07f5a3d1-72f7-4b3f-bf55-609501e9804b" :
 
 			
-			imm = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappers.getImmObjs().get(new Integer(0));
+			imm = (dataclay.serialization.lib.ImmutableParamOrReturn) serialized.getImmObjs().get(new Integer(0));
 			if( imm != null ) {
     			imm.setWrapper(new  dataclay.serialization.java.lang.StringWrapper());
   			}
@@ -920,7 +903,7 @@ public class SharingModel extends CIMIResource {
 		case "42c08ec6-c7c4-4935-b36e-963b4da1a848" :
 
 			
-			imm = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappers.getImmObjs().get(new Integer(0));
+			imm = (dataclay.serialization.lib.ImmutableParamOrReturn) serialized.getImmObjs().get(new Integer(0));
 			if( imm != null ) {
     			imm.setWrapper(new  dataclay.serialization.java.lang.IntegerWrapper());
   			}
@@ -936,7 +919,7 @@ public class SharingModel extends CIMIResource {
 		case "334a0957-457f-45a4-ab1f-8f643ce7f2d6" :
 
 			
-			imm = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappers.getImmObjs().get(new Integer(0));
+			imm = (dataclay.serialization.lib.ImmutableParamOrReturn) serialized.getImmObjs().get(new Integer(0));
 			if( imm != null ) {
     			imm.setWrapper(new  dataclay.serialization.java.lang.IntegerWrapper());
   			}
@@ -952,7 +935,7 @@ public class SharingModel extends CIMIResource {
 		case "29eb82e8-70ac-48e5-a679-fbc9364d6b47" :
 
 			
-			imm = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappers.getImmObjs().get(new Integer(0));
+			imm = (dataclay.serialization.lib.ImmutableParamOrReturn) serialized.getImmObjs().get(new Integer(0));
 			if( imm != null ) {
     			imm.setWrapper(new  dataclay.serialization.java.lang.IntegerWrapper());
   			}
@@ -968,7 +951,7 @@ public class SharingModel extends CIMIResource {
 			case "feabfc45-78af-49f9-a1d5-27cf96989b28" :
 
 				
-				imm = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappers.getImmObjs().get(new Integer(0));
+				imm = (dataclay.serialization.lib.ImmutableParamOrReturn) serialized.getImmObjs().get(new Integer(0));
 				if( imm != null ) {
     				imm.setWrapper(new  dataclay.serialization.java.lang.IntegerWrapper());
   				}
@@ -984,7 +967,7 @@ public class SharingModel extends CIMIResource {
 			// IDs not listed here, which include the Map-parameter ID, are handled by the
 			// superclass.
 			default :
-				super.setWrappersReturn(methodId, wrappers);
+				super.setWrappersReturn(methodId, serialized);
 			break;
 
 		}
