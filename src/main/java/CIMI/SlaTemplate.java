@@ -192,59 +192,49 @@ public class SlaTemplate extends CIMIResource {
 
     public List wrapParameters(final ImplementationID id, final Object[] args) {
         ArrayList arrayList = null;
-        Object arg;
         switch (id.toString()) {
             case "5d86c7fa-b7b4-4aab-9d6c-6261ddfe9813":
                 arrayList = new ArrayList();
-                arg = args[0];
-                arrayList.add(new StringWrapper((String) arg));
+                arrayList.add(new StringWrapper((String) args[0]));
                 break;
             case "13605f34-25ac-4b83-8101-cf7684791bd7":
                 arrayList = new ArrayList();
-                arg = args[0];
-                arrayList.add(new MapWrapper((Map) arg));
+                arrayList.add(new MapWrapper((Map) args[0]));
                 break;
             case "f4f1f1a7-6aa7-41c5-8fd5-57841d1f8e57":
                 arrayList = new ArrayList();
                 break;
             case "a2424ae4-aac3-4638-b119-64547c35d824":
                 arrayList = new ArrayList();
-                arg = args[0];
-                arrayList.add(new MapWrapper((Map) arg));
+                arrayList.add(new MapWrapper((Map) args[0]));
                 break;
             // This id has a wrapper here and in setWrappersParams but no case in run or
             // wrapReturn, so run hands it to the superclass.
             case "7191bed6-f704-4d12-ad6f-53e71842f05f":
                 arrayList = new ArrayList();
-                arg = args[0];
-                arrayList.add(new MapWrapper((Map) arg));
+                arrayList.add(new MapWrapper((Map) args[0]));
                 break;
             case "b3acd309-6c94-48c3-b9c1-a4c54356a49f":
                 arrayList = new ArrayList();
                 break;
             case "c21c2074-28be-4832-8dce-edf114528d22":
                 arrayList = new ArrayList();
-                arg = args[0];
-                arrayList.add(new StringWrapper((String) arg));
+                arrayList.add(new StringWrapper((String) args[0]));
                 break;
             case "bb0b4fb5-7ffa-4d93-8f4f-bedc2d059127":
                 arrayList = new ArrayList();
-                arg = args[0];
-                arrayList.add(new MapWrapper((Map) arg));
-                arg = args[1];
-                arrayList.add(new BooleanWrapper((Boolean) arg));
+                arrayList.add(new MapWrapper((Map) args[0]));
+                arrayList.add(new BooleanWrapper((Boolean) args[1]));
                 break;
             case "c9f2d1b4-cb41-47be-a717-5139e2d3c6c5":
                 arrayList = new ArrayList();
-                arg = args[0];
-                arrayList.add(new StringWrapper((String) arg));
-                arg = args[1];
-                arrayList.add(new BooleanWrapper((Boolean) arg));
+                arrayList.add(new StringWrapper((String) args[0]));
+                arrayList.add(new BooleanWrapper((Boolean) args[1]));
                 break;
             default:
                 return super.wrapParameters(id, args);
         }
-        return (List) arrayList;
+        return arrayList;
     }
 
     public List wrapReturn(final ImplementationID id, Object result) {
@@ -270,7 +260,7 @@ public class SlaTemplate extends CIMIResource {
             default:
                 return super.wrapReturn(id, result);
         }
-        return (List) list;
+        return list;
     }
 
     public void setWrappersParams(final ImplementationID id, final SerializedParametersOrReturn serialized) {
@@ -308,9 +298,9 @@ public class SlaTemplate extends CIMIResource {
                     immParam.setWrapper(new StringWrapper());
                 }
 
-                final ImmutableParamOrReturn immutableParamOrReturn = (ImmutableParamOrReturn) serialized.getImmObjs().get(new Integer(1));
-                if (immutableParamOrReturn != null) {
-                    immutableParamOrReturn.setWrapper(new BooleanWrapper());
+                immParam = (ImmutableParamOrReturn) serialized.getImmObjs().get(new Integer(1));
+                if (immParam != null) {
+                    immParam.setWrapper(new BooleanWrapper());
                 }
 
                 return;
