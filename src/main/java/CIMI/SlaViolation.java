@@ -269,7 +269,7 @@ public class SlaViolation extends CIMIResource {
      * Builds the wrappers for the arguments of a call. Getters take no arguments, so they get an
      * empty list. Setters get one wrapper for returnValue[0], of the type of the field they set.
      */
-    public List wrapParameters(ImplementationID impl_id, Object[] returnValue) {
+    public List wrapParameters(ImplementationID impl_id, Object[] params) {
         List wrappers;
         switch (impl_id.toString()) {
             case "4d23911e-90aa-4c37-a12e-72d690cd7614":
@@ -289,30 +289,30 @@ public class SlaViolation extends CIMIResource {
                 return wrappers;
             case "45d9c90b-aea5-4dcf-bb9f-bcfed77662e4":
                 wrappers = new ArrayList();
-                wrappers.add(new MapWrapper((java.util.Map) returnValue[0]));
+                wrappers.add(new MapWrapper((java.util.Map) params[0]));
                 return wrappers;
             case "56fbab35-accf-473a-89b4-6858467abeb5":
                 wrappers = new ArrayList();
-                wrappers.add(new StringWrapper((java.lang.String) returnValue[0]));
+                wrappers.add(new StringWrapper((java.lang.String) params[0]));
                 return wrappers;
             case "01a10660-2aeb-4baf-8b5f-93203688a8e7":
                 wrappers = new ArrayList();
-                wrappers.add(new MapWrapper((java.util.Map) returnValue[0]));
+                wrappers.add(new MapWrapper((java.util.Map) params[0]));
                 return wrappers;
             case "489c032f-a599-45ef-b233-3f0cbef2e5d3":
                 wrappers = new ArrayList();
-                wrappers.add(new MapWrapper((java.util.Map) returnValue[0]));
+                wrappers.add(new MapWrapper((java.util.Map) params[0]));
                 return wrappers;
             case "9a597cb5-d2be-49ff-9e3f-70894d05a758":
                 wrappers = new ArrayList();
-                wrappers.add(new StringWrapper((java.lang.String) returnValue[0]));
+                wrappers.add(new StringWrapper((java.lang.String) params[0]));
                 return wrappers;
             case "cc16a1b1-6a31-40d1-888d-d08cd28d5514":
                 wrappers = new ArrayList();
-                wrappers.add(new StringWrapper((java.lang.String) returnValue[0]));
+                wrappers.add(new StringWrapper((java.lang.String) params[0]));
                 return wrappers;
             default:
-                return super.wrapParameters(impl_id, returnValue);
+                return super.wrapParameters(impl_id, params);
         }
     }
 
