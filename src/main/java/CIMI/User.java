@@ -245,24 +245,24 @@ public class User extends CIMIResource {
 	 */
 	@Override
 	public void wrapFieldsSerialization(final List l) {
-		l.add(new StringWrapper((String) (username))); // username
-		l.add(new StringWrapper((String) (emailAddress))); // emailAddress
-		l.add(new StringWrapper((String) (firstName))); // firstName
-		l.add(new StringWrapper((String) (lastName))); // lastName
-		l.add(new StringWrapper((String) (organization))); // organization
-		l.add(new StringWrapper((String) (method))); // method
-		l.add(new StringWrapper((String) (href))); // href
-		l.add(new StringWrapper((String) (password))); // password
-		l.add(new StringWrapper((String) (roles))); // roles
+		l.add(new StringWrapper(username)); // username
+		l.add(new StringWrapper(emailAddress)); // emailAddress
+		l.add(new StringWrapper(firstName)); // firstName
+		l.add(new StringWrapper(lastName)); // lastName
+		l.add(new StringWrapper(organization)); // organization
+		l.add(new StringWrapper(method)); // method
+		l.add(new StringWrapper(href)); // href
+		l.add(new StringWrapper(password)); // password
+		l.add(new StringWrapper(roles)); // roles
 		// The Boolean fields use BooleanWrapper, and the String fields use StringWrapper.
-		l.add(new BooleanWrapper((Boolean) (isSuperUser))); // isSuperUser
-		l.add(new StringWrapper((String) (state))); // state
-		l.add(new BooleanWrapper((Boolean) (deleted))); // deleted
-		l.add(new StringWrapper((String) (githublogin))); // githublogin
-		l.add(new StringWrapper((String) (creation))); // creation
-		l.add(new StringWrapper((String) (lastOnline))); // lastOnline
-		l.add(new StringWrapper((String) (lastExecute))); // lastExecute
-		l.add(new StringWrapper((String) (activeSince))); // activeSince
+		l.add(new BooleanWrapper(isSuperUser)); // isSuperUser
+		l.add(new StringWrapper(state)); // state
+		l.add(new BooleanWrapper(deleted)); // deleted
+		l.add(new StringWrapper(githublogin)); // githublogin
+		l.add(new StringWrapper(creation)); // creation
+		l.add(new StringWrapper(lastOnline)); // lastOnline
+		l.add(new StringWrapper(lastExecute)); // lastExecute
+		l.add(new StringWrapper(activeSince)); // activeSince
 		
 		// This class's fields are added before the parent's, so the parent's fields come after the
 		// seventeen entries above.
@@ -303,31 +303,31 @@ public class User extends CIMIResource {
 	 * wrong fields or fails on a cast.
 	 */
 	@Override
-	public void setFieldsDeserialization(final Queue sll) {
+	public void setFieldsDeserialization(final Queue values) {
 		// A null poll leaves the field at its current value rather than clearing it, so a missing
 		// or null entry never overwrites existing state.
-		Object tmp=sll.poll(); if (tmp!=null)  username = ((String) tmp);
-		tmp=sll.poll(); if (tmp!=null)  emailAddress = ((String) tmp);
-		tmp=sll.poll(); if (tmp!=null)  firstName = ((String) tmp);
-		tmp=sll.poll(); if (tmp!=null)  lastName = ((String) tmp);
-		tmp=sll.poll(); if (tmp!=null)  organization = ((String) tmp);
-		tmp=sll.poll(); if (tmp!=null)  method = ((String) tmp);
-		tmp=sll.poll(); if (tmp!=null)  href = ((String) tmp);
-		tmp=sll.poll(); if (tmp!=null)  password = ((String) tmp);
-		tmp=sll.poll(); if (tmp!=null)  roles = ((String) tmp);
+		Object tmp=values.poll(); if (tmp!=null)  username = (String) tmp;
+		tmp=values.poll(); if (tmp!=null)  emailAddress = (String) tmp;
+		tmp=values.poll(); if (tmp!=null)  firstName = (String) tmp;
+		tmp=values.poll(); if (tmp!=null)  lastName = (String) tmp;
+		tmp=values.poll(); if (tmp!=null)  organization = (String) tmp;
+		tmp=values.poll(); if (tmp!=null)  method = (String) tmp;
+		tmp=values.poll(); if (tmp!=null)  href = (String) tmp;
+		tmp=values.poll(); if (tmp!=null)  password = (String) tmp;
+		tmp=values.poll(); if (tmp!=null)  roles = (String) tmp;
 		// Cast must agree with the BooleanWrapper registered for this position.
-		tmp=sll.poll(); if (tmp!=null)  isSuperUser = ((Boolean) tmp);
-		tmp=sll.poll(); if (tmp!=null)  state = ((String) tmp);
-		tmp=sll.poll(); if (tmp!=null)  deleted = ((Boolean) tmp);
-		tmp=sll.poll(); if (tmp!=null)  githublogin = ((String) tmp);
-		tmp=sll.poll(); if (tmp!=null)  creation = ((String) tmp);
-		tmp=sll.poll(); if (tmp!=null)  lastOnline = ((String) tmp);
-		tmp=sll.poll(); if (tmp!=null)  lastExecute = ((String) tmp);
-		tmp=sll.poll(); if (tmp!=null)  activeSince = ((String) tmp);
+		tmp=values.poll(); if (tmp!=null)  isSuperUser = (Boolean) tmp;
+		tmp=values.poll(); if (tmp!=null)  state = (String) tmp;
+		tmp=values.poll(); if (tmp!=null)  deleted = (Boolean) tmp;
+		tmp=values.poll(); if (tmp!=null)  githublogin = (String) tmp;
+		tmp=values.poll(); if (tmp!=null)  creation = (String) tmp;
+		tmp=values.poll(); if (tmp!=null)  lastOnline = (String) tmp;
+		tmp=values.poll(); if (tmp!=null)  lastExecute = (String) tmp;
+		tmp=values.poll(); if (tmp!=null)  activeSince = (String) tmp;
 		
 		// Runs after this class's seventeen entries are consumed, so the parent reads from the
 		// same queue starting at its own first field.
-		super.setFieldsDeserialization(sll);
+		super.setFieldsDeserialization(values);
 	}
 	
 	
