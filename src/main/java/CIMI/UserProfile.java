@@ -117,23 +117,23 @@ public class UserProfile extends CIMIResource {
     }
 
     @Override
-    public void wrapFieldsSerialization(final java.util.List params) {
+    public void wrapFieldsSerialization(final java.util.List wrappers) {
         // The subclass fields go first and super last. setFieldsDeserialization and
         // wrapFieldsDeserialization depend on this exact order and count of three wrappers.
-        params.add(new StringWrapper(device_id));
-        params.add(new BooleanWrapper(service_consumer));
-        params.add(new BooleanWrapper(resource_contributor));
-        super.wrapFieldsSerialization(params);
+        wrappers.add(new StringWrapper(device_id));
+        wrappers.add(new BooleanWrapper(service_consumer));
+        wrappers.add(new BooleanWrapper(resource_contributor));
+        super.wrapFieldsSerialization(wrappers);
     }
 
     @Override
-    public void wrapFieldsDeserialization(final java.util.List params) {
+    public void wrapFieldsDeserialization(final java.util.List wrappers) {
         // These empty wrappers must match, one for one and in order, the wrappers added in
         // wrapFieldsSerialization.
-        params.add(new StringWrapper());
-        params.add(new BooleanWrapper());
-        params.add(new BooleanWrapper());
-        super.wrapFieldsDeserialization(params);
+        wrappers.add(new StringWrapper());
+        wrappers.add(new BooleanWrapper());
+        wrappers.add(new BooleanWrapper());
+        super.wrapFieldsDeserialization(wrappers);
     }
 
     @Override
@@ -141,19 +141,19 @@ public class UserProfile extends CIMIResource {
         // Fields are read back in the same order wrapFieldsSerialization writes them, device_id
         // then service_consumer then resource_contributor, before the superclass consumes the rest
         // of the queue. Reordering either method shifts every value into the wrong field.
-        Object wrapper = q.poll();
+        Object value = q.poll();
         // A null entry leaves the field at its current value instead of clearing it, so a field
         // can never be reset to null through deserialization.
-        if (wrapper != null) {
-            device_id = (String) wrapper;
+        if (value != null) {
+            device_id = (String) value;
         }
-        wrapper = q.poll();
-        if (wrapper != null) {
-            service_consumer = (Boolean) wrapper;
+        value = q.poll();
+        if (value != null) {
+            service_consumer = (Boolean) value;
         }
-        wrapper = q.poll();
-        if (wrapper != null) {
-            resource_contributor = (Boolean) wrapper;
+        value = q.poll();
+        if (value != null) {
+            resource_contributor = (Boolean) value;
         }
         super.setFieldsDeserialization(q);
     }
