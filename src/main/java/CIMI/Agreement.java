@@ -176,25 +176,25 @@ public class Agreement extends CIMIResource {
    * assessment. Changing either order would hand a value to the wrong field. A null slot leaves
    * the field's current value untouched, so an absent value never clears a field.
    */
-  public void setFieldsDeserialization(Queue result) {
-    Object stateValue = result.poll();
+  public void setFieldsDeserialization(Queue values) {
+    Object stateValue = values.poll();
     if (stateValue!=null) {
       state = (String) stateValue;
     }
 
-    Object detailsValue = result.poll();
+    Object detailsValue = values.poll();
     if (detailsValue!=null) {
       details = (Map) detailsValue;
     }
 
-    Object assessmentValue = result.poll();
+    Object assessmentValue = values.poll();
     if (assessmentValue!=null) {
       assessment = (Map) assessmentValue;
     }
 
     // The superclass polls its own fields only after this class has taken its three values off the
     // front of the queue.
-    super.setFieldsDeserialization(result);
+    super.setFieldsDeserialization(values);
   }
 
   // Dispatches a remote call to the local implementation identified by its ID.
@@ -325,7 +325,7 @@ public class Agreement extends CIMIResource {
    */
   public void setWrappersParams(ImplementationID implID, SerializedParametersOrReturn params) {
     LanguageParamOrReturn lang_0;
-    ImmutableParamOrReturn imm_1;
+    ImmutableParamOrReturn imm;
     switch (implID.toString()) {
       case "1dabd785-2d00-4b3e-8062-ade81dcbc69c" : 
         lang_0 = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
@@ -346,9 +346,9 @@ public class Agreement extends CIMIResource {
         }
         // The flag is the second parameter, so it is looked up at position 1 among the immutable
         // objects even though the map sat at position 0 in the other table.
-        imm_1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(1));
-        if (imm_1 != null) {
-          imm_1.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
+        imm = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(1));
+        if (imm != null) {
+          imm.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
         }
         return;
       case "6cdea1b1-3ca1-471a-81a7-fe8e6d9b3a34" : 
@@ -362,13 +362,13 @@ public class Agreement extends CIMIResource {
       case "5ec8bddb-b35c-486b-9d32-52fa7d1f51f9" : 
         // For the state update both parameters are immutable, so the String is at position 0 and
         // the flag at position 1 in the same table.
-        imm_1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
-        if (imm_1 != null) {
-          imm_1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+        imm = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+        if (imm != null) {
+          imm.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         }
-        imm_1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(1));
-        if (imm_1 != null) {
-          imm_1.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
+        imm = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(1));
+        if (imm != null) {
+          imm.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
         }
         return;
       case "f2629ca4-2643-4aef-b33d-d2a6351d5426" : 
@@ -376,17 +376,17 @@ public class Agreement extends CIMIResource {
         if (lang_0 != null) {
           lang_0.setWrapper(new dataclay.serialization.java.util.MapWrapper());
         }
-        imm_1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(1));
-        if (imm_1 != null) {
-          imm_1.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
+        imm = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(1));
+        if (imm != null) {
+          imm.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
         }
         return;
       case "ddf0fb25-e53c-4d12-a709-e06672b56a76" : 
         return;
       case "c5840fa6-81e6-480e-a3fc-9cd97de56693" : 
-        imm_1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
-        if (imm_1 != null) {
-          imm_1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+        imm = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+        if (imm != null) {
+          imm.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         }
         return;
       case "5ca01b01-12ff-47cd-b8f1-d7d93e4394de" : 
