@@ -249,8 +249,7 @@ public class Callback extends CIMIResource {
 				return new ArrayList();
 			case "1fcfc2b4-38d7-4f4e-ab9a-3409c14a9287": {
 				l = new ArrayList();
-				Object value = params[0];
-				l.add(new MapWrapper((Map<String, Object>) value));
+				l.add(new MapWrapper((Map<String, Object>) params[0]));
 				return l;
 			}
 		}
