@@ -128,16 +128,14 @@ public class Email extends CIMIResource {
 				return $$getaddress();
 			}
 			case "47434608-fe0e-4bef-9895-97d745aed650" : {
-				String address = (String) params[0];
-				$$setaddress(address);
+				$$setaddress((String) params[0]);
 				return null;
 			}
 			case "0ad7c9ba-007a-41db-8837-d1a7288a4cb1" : {
 				return $$getvalidated();
 			}
 			case "5419333b-0a2c-4839-a4e1-5bf1a2151a92" : {
-				Boolean validated = (Boolean) params[0];
-				$$setvalidated(validated);
+				$$setvalidated((Boolean) params[0]);
 				return null;
 			}
 		}
